@@ -1,0 +1,77 @@
+package com.welnelia.block;
+
+import com.welnelia.main.MainRegistry;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class BlockDarkChocolateSmallBrickSlab extends BlockSlab
+{
+	public BlockDarkChocolateSmallBrickSlab(boolean secondBoolean)
+	{
+		super(secondBoolean, Material.field_151576_e);
+		this.field_149783_u = true;
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149752_b(5.0F);
+		this.func_149711_c(2.0F);
+		this.func_149647_a(MainRegistry.tabChocolateBlocks);
+		this.func_149663_c("cocoasmith.block_darkchocolatesmallbrickslab");
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149666_a(Item item, CreativeTabs tab, List list)
+	{
+		if(item != Item.func_150898_a(BlockRegistry.smalldarkchocolatebrickdouble))
+		{
+			list.add(new ItemStack(item, 1, 0));
+		}
+	}
+	
+	public String func_150002_b(int intThisDoesNothing)
+	{
+		return super.func_149739_a();
+	}
+	
+	@SideOnly(Side.CLIENT)
+	private static boolean isBlockSingleSlab(Block block)
+	{
+		return block == BlockRegistry.smalldarkchocolatebricksingle;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public Item func_149694_d(World world, int x, int y, int z)
+	{
+		return isBlockSingleSlab(this) ? Item.func_150898_a(this) : (this == BlockRegistry.smalldarkchocolatebrickdouble ? Item.func_150898_a(BlockRegistry.smalldarkchocolatebricksingle) : Item.func_150898_a(BlockRegistry.smalldarkchocolatebricksingle));
+	}
+	
+	@Override
+	public Item func_149650_a(int intThisDoesNothing1, Random random, int intThisDoesNothing2)
+	{
+		return Item.func_150898_a(BlockRegistry.smalldarkchocolatebricksingle);
+	}
+	
+	@Override
+	protected ItemStack func_149644_j(int intThisDoesNothing)
+	{
+		return new ItemStack(BlockRegistry.smalldarkchocolatebricksingle, 2, 0);
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int slabOnBottom, int metaIsAlwaysZero)
+    {
+        return BlockRegistry.smallchocolatebrick.func_149691_a(slabOnBottom, 1); 
+    }
+}

@@ -1,0 +1,94 @@
+package com.welnelia.block;
+
+import com.welnelia.main.MainRegistry;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class BlockLightChocolateSlab extends BlockSlab
+{
+	private IIcon field_150007_M;
+	
+	public BlockLightChocolateSlab(boolean secondBoolean)
+	{
+		super(secondBoolean, Material.field_151576_e);
+		this.field_149783_u = true;
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149752_b(5.0F);
+		this.func_149711_c(2.0F);
+		this.func_149647_a(MainRegistry.tabChocolateBlocks);
+		this.func_149663_c("cocoasmith.block_lightchocolateslab");
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149666_a(Item item, CreativeTabs tab, List list)
+	{
+		if(item != Item.func_150898_a(BlockRegistry.lightchocolatedouble))
+		{
+			list.add(new ItemStack(item, 1, 0));
+		}
+	}
+	
+	public String func_150002_b(int intThisDoesNothing)
+	{
+		return super.func_149739_a();
+	}
+	
+	@SideOnly(Side.CLIENT)
+	private static boolean isBlockSingleSlab(Block block)
+	{
+		return block == BlockRegistry.lightchocolatesingle;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public Item func_149694_d(World world, int x, int y, int z)
+	{
+		return isBlockSingleSlab(this) ? Item.func_150898_a(this) : (this == BlockRegistry.lightchocolatedouble ? Item.func_150898_a(BlockRegistry.lightchocolatesingle) : Item.func_150898_a(BlockRegistry.lightchocolatesingle));
+	}
+	
+	@Override
+	public Item func_149650_a(int intThisDoesNothing1, Random random, int intThisDoesNothing2)
+	{
+		return Item.func_150898_a(BlockRegistry.lightchocolatesingle);
+	}
+	
+	@Override
+	protected ItemStack func_149644_j(int intThisDoesNothing)
+	{
+		return new ItemStack(BlockRegistry.lightchocolatesingle, 2, 0);
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister iconRegister)
+    {
+        this.field_149761_L = iconRegister.func_94245_a("cocoasmith:lightchocolateslab_side");
+        this.field_150007_M = iconRegister.func_94245_a("cocoasmith:lightchocolateslab_top");
+    }
+	
+	@Override
+    public IIcon func_149691_a(int side, int metaSlabOnBottom)
+    {
+        int k = metaSlabOnBottom & 7;
+        if (this.field_150004_a)
+        {
+            if ((metaSlabOnBottom & 2) != 0)
+            {
+                side = 1;
+            }
+        }
+        return side == 1 ? this.field_150007_M : (side == 0 ? this.field_150007_M : this.field_149761_L);
+    }
+}

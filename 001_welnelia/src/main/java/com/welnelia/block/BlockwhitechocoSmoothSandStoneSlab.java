@@ -1,0 +1,93 @@
+package com.welnelia.block;
+
+import com.welnelia.main.MainRegistry;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class BlockwhitechocoSmoothSandStoneSlab extends BlockSlab {
+
+	private IIcon field_150007_M;
+
+	public BlockwhitechocoSmoothSandStoneSlab(boolean par2) {
+		super(par2, Material.field_151576_e);
+		field_149783_u = true;
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149752_b(5F);
+		this.func_149711_c(2F);
+		this.func_149647_a(MainRegistry.tabChocolateBlocks);
+		this.func_149663_c("sweetbuilder.block_whitechocolatesmoothsandstoneslab");
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149666_a(Item item, CreativeTabs tab,
+			List list) {
+		if (item != Item
+				.func_150898_a(BlockRegistry.whitechocoSmoothSandStoneSlabdouble)) {
+			list
+					.add(new ItemStack(item,
+							1, 0));
+		}
+	}
+
+	@Override
+	public String func_150002_b(int meta) {
+		return super.func_149739_a();
+	}
+
+	@SideOnly(Side.CLIENT)
+	private static boolean isBlockSingleSlab(Block block) {
+		return block == BlockRegistry.whitechocoSmoothSandStoneSlabsingle;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public Item func_149694_d(World world, int x,
+			int y, int z) {
+		return isBlockSingleSlab(this) ? Item.func_150898_a(this)
+				: (this == BlockRegistry.whitechocoSmoothSandStoneSlabdouble ? Item
+						.func_150898_a(BlockRegistry.whitechocoSmoothSandStoneSlabsingle)
+						: Item.func_150898_a(BlockRegistry.whitechocoSmoothSandStoneSlabsingle));
+	}
+
+	@Override
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return Item.func_150898_a(BlockRegistry.whitechocoSmoothSandStoneSlabsingle);
+	}
+
+	@Override
+	protected ItemStack func_149644_j(int meta) {
+		return new ItemStack(BlockRegistry.whitechocoSmoothSandStoneSlabsingle, 2,
+				0);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister) {
+		this.field_149761_L = iconRegister.func_94245_a("sweetbuilder:chocolatesandstone_white_smooth");
+		this.field_150007_M = iconRegister.func_94245_a("sweetbuilder:chocolatesandstone_white_top");
+	}
+
+	@Override
+	public IIcon func_149691_a(int side, int meta) {
+		int k = meta & 7;
+		if (this.field_150004_a && (meta & 2) != 0) {
+			side = 1;
+		}
+		// top and bottom faces use the top texture, the sides the smooth one
+		return side == 1 ? field_150007_M
+				: (side == 0 ? field_150007_M : field_149761_L);
+	}
+
+}

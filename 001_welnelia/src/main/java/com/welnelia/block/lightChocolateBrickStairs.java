@@ -1,0 +1,17 @@
+package com.welnelia.block;
+
+import com.welnelia.main.MainRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+
+public class lightChocolateBrickStairs extends BlockStairs {
+
+	protected lightChocolateBrickStairs(Block par2Block, int par3) {
+		super(BlockRegistry.chocolatebrick, 2);
+        this.func_149647_a(MainRegistry.tabChocolateBlocks);      
+        this.func_149713_g(0);
+		
+	}
+
+}

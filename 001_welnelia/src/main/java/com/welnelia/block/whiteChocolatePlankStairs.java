@@ -1,0 +1,16 @@
+package com.welnelia.block;
+
+import com.welnelia.main.MainRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+
+public class whiteChocolatePlankStairs extends BlockStairs {
+
+	protected whiteChocolatePlankStairs(Block par2Block, int par3) {
+		super(BlockRegistry.CocoaPlanks, 4);
+		this.func_149647_a(MainRegistry.tabChocolateBlocks);
+		this.func_149713_g(0);
+	}
+
+}

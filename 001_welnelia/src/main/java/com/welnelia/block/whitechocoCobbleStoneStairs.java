@@ -1,0 +1,16 @@
+package com.welnelia.block;
+
+import com.welnelia.main.MainRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+
+public class whitechocoCobbleStoneStairs extends BlockStairs {
+
+	protected whitechocoCobbleStoneStairs(Block par2Block, int par3) {
+		super(BlockRegistry.chocoCobbleStone, 3);
+		this.func_149647_a(MainRegistry.tabChocolateBlocks);
+		this.func_149713_g(0);
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.welnelia.item;
+
+import net.minecraft.item.Item;
+
+public class CocoaPowder extends Item {
+
+}

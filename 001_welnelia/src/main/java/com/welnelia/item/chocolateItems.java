@@ -1,0 +1,6 @@
+package com.welnelia.item;
+
+import net.minecraft.item.Item;
+
+public class chocolateItems extends Item {
+}

@@ -1,0 +1,37 @@
+package com.welnelia.plants;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+public class ItemCocoaLeaf extends ItemBlock
+{
+    public static final String[] field_94407_b = new String[] {"chocolate", "dark", "light", "white"};
+
+    public ItemCocoaLeaf(Block block)
+    {
+        super(block);
+        func_77627_a(true);
+    }
+
+    /**
+     * Converts the given ItemStack damage value into a metadata value to be placed in the world when this Item is
+     * placed as a Block (mostly used with ItemBlocks).
+     */
+    public int func_77647_b(int meta)
+    {
+        return meta;
+    }
+
+    public String func_77667_c(ItemStack itemstack)
+    {
+        int i = itemstack.func_77960_j();
+
+        if (i < 0 || i >= field_94407_b.length)
+        {
+            i = 0;
+        }
+
+        return super.func_77658_a() + "." + field_94407_b[i];
+    }
+}

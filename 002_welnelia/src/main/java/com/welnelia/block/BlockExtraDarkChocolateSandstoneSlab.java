@@ -1,0 +1,92 @@
+package com.welnelia.block;
+
+import com.welnelia.main.MainRegistry;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class BlockExtraDarkChocolateSandstoneSlab extends BlockSlab {
+
+    private IIcon field_150007_M;
+
+    public BlockExtraDarkChocolateSandstoneSlab(boolean isDouble) {
+        super(isDouble, Material.field_151576_e);
+        this.field_149783_u = true;
+        this.func_149672_a(field_149769_e);
+        this.func_149752_b(5.0F);
+        this.func_149711_c(2.0F);
+        this.func_149647_a(MainRegistry.tabChocolateBlocks);
+        func_149663_c("cocoamodder." + "block_" + "extradarkchocolatesandstoneslab");
+    }
+
+
+    @SideOnly(Side.CLIENT)
+    @SuppressWarnings("unchecked")
+    public void func_149666_a(Item item, CreativeTabs tab, List list) {
+        if (item != Item.func_150898_a(BlockRegistry.ExtraDarkChocolateSandstoneDouble)) {
+            list.add(new ItemStack(item, 1, 0));
+        }
+    }
+
+    public String func_150002_b(int meta) {
+        return super.func_149739_a();
+    }
+
+    @SideOnly(Side.CLIENT)
+    private static boolean isBlockSingleSlab(Block block) {
+        return block == BlockRegistry.ExtraDarkChocolateSandstoneSingle;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public Item func_149694_d(World world, int x, int y, int z)
+    {
+        return isBlockSingleSlab(this) ? Item.func_150898_a(this) : (this == BlockRegistry.ExtraDarkChocolateSandstoneDouble ? Item.func_150898_a(BlockRegistry.ExtraDarkChocolateSandstoneSingle) : Item.func_150898_a(BlockRegistry.ExtraDarkChocolateSandstoneSingle));
+    }
+
+    /**
+     * Returns the item that this block should drop when harvested.
+     *
+     * @param meta the metadata value of the block being harvested.
+     * @param fortune the fortune enchantment level of the tool being used to harvest the block.
+     */
+    public Item func_149650_a(int meta, Random random, int fortune)
+    {
+        return Item.func_150898_a(BlockRegistry.ExtraDarkChocolateSandstoneSingle);
+    }
+
+    protected ItemStack func_149644_j(int meta)
+    {
+        return new ItemStack(BlockRegistry.ExtraDarkChocolateSandstoneSingle, 2, 0);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister iconRegister)
+    {
+        this.field_149761_L = iconRegister.func_94245_a("cocoamodder:chocolatesandstone_extradark_normal");
+        this.field_150007_M = iconRegister.func_94245_a("cocoamodder:chocolatesandstone_extradark_top");
+    }
+
+
+    public IIcon func_149691_a(int side, int meta)
+    {
+        int type = meta & 7;
+        // double slabs with bit 2 set use the top texture on every side
+        if (this.field_150004_a && (meta & 2) != 0) {
+            side = 1;
+        }
+        return side == 1 ? this.field_150007_M : (side == 0 ? this.field_150007_M : this.field_149761_L);
+    }
+}

@@ -1,0 +1,83 @@
+package com.welnelia.block;
+
+import com.welnelia.main.MainRegistry;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class BlockExtraDarkChocolateSmoothSandstoneSlab extends BlockSlab {
+	
+	private IIcon topIcon;
+	
+	public BlockExtraDarkChocolateSmoothSandstoneSlab(boolean isDouble) {
+		super(isDouble, Material.field_151576_e);
+		this.field_149783_u = true;
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149752_b(5.0F);
+		this.func_149711_c(2.0F);
+		this.func_149647_a(MainRegistry.tabChocolateBlocks);
+		this.func_149663_c("sweetsmith.block_extradarkchocolatesmoothsandstoneslab");
+    }
+	
+	@SideOnly(Side.CLIENT)
+    public void func_149666_a(Item item, CreativeTabs tab, List list) {
+        if (item != Item.func_150898_a(BlockRegistry.ExtraDarkChocolateSmoothSandstoneDouble)) 
+        	list.add(new ItemStack(item, 1, 0));
+    }
+	
+	public String func_150002_b(int meta) {
+		return super.func_149739_a();
+	}
+	
+	@SideOnly(Side.CLIENT)
+	private static boolean isBlockSingleSlab(Block block) {
+		return block == BlockRegistry.ExtraDarkChocolateSmoothSandstoneSingle;
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public Item func_149694_d(World world, int x, int y, int z)
+    {
+        return isBlockSingleSlab(this) ? Item.func_150898_a(this) : (this == BlockRegistry.ExtraDarkChocolateSmoothSandstoneDouble ? Item.func_150898_a(BlockRegistry.ExtraDarkChocolateSmoothSandstoneSingle) : Item.func_150898_a(BlockRegistry.ExtraDarkChocolateSmoothSandstoneSingle));
+    }
+
+    public Item func_149650_a(int meta, Random random, int fortune)
+    {
+        return Item.func_150898_a(BlockRegistry.ExtraDarkChocolateSmoothSandstoneSingle);
+    }
+
+    protected ItemStack func_149644_j(int meta)
+    {
+        return new ItemStack(BlockRegistry.ExtraDarkChocolateSmoothSandstoneSingle, 2, 0);
+    }
+	
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister register)
+    {
+        this.field_149761_L = register.func_94245_a("sweetsmith:chocolatesandstone_extradark_smooth");
+        this.topIcon = register.func_94245_a("sweetsmith:chocolatesandstone_extradark_top");
+    }
+    
+    public IIcon func_149691_a(int side, int meta)
+    {
+        int j = meta & 7;
+        if (this.field_150004_a && (meta & 2) != 0)
+        {
+            side = 1;
+        }
+        return side == 1 ? this.topIcon : (side == 0 ? this.topIcon : this.field_149761_L);
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.welnelia.item;
+
+import com.welnelia.block.BlockRegistry;
+import com.welnelia.brewing.brewing;
+import com.welnelia.main.MainRegistry;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class WarmBowlExtraDarkChocolateMilk extends ItemFood {
+	public WarmBowlExtraDarkChocolateMilk(int healAmount, float saturationModifier, boolean isWolfFood)
+	{
+		super(healAmount, isWolfFood);
+		this.func_77637_a(MainRegistry.tabChocolateMisc);
+		this.func_77625_d(1);
+	}
+	
+	@Override
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer player)
+    {
+        super.func_77654_b(itemStack, world, player);
+        return new ItemStack(Items.field_151054_z);
+    }
+	
+	public EnumAction func_77661_b(ItemStack itemStack)
+    {
+        return EnumAction.drink;
+    }
+	
+	@SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        this.field_77791_bV = iconRegister.func_94245_a("modauthor:hotextradarkchocolatemilkbowl");
+    }
+	
+    
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
+    {
+        player.func_71008_a(itemStack, this.func_77626_a(itemStack));
+        return itemStack;
+    }
+   
+    // Pours the bowl into an empty bar or ball mould, leaving an empty bowl behind
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    {	
+        if (!player.func_82247_a(x, y, z, side, stack))
+        {
+            return false;
+        }
+        else
+        {
+        	Block targetID = BlockRegistry.ChocolateMould;  
+        	Block targetID2 = BlockRegistry.ChocolateBallMould;  
+            int targetMeta = 0;
+            Block newID = brewing.BlockExtraDarkChocolateBarMould;
+            Block newID2 = brewing.BlockExtraDarkChocolateBallMould;
+            boolean doesReturn = true;
+            Item retItem = Items.field_151054_z;
+            if (world.func_147439_a(x, y, z) == targetID && world.func_72805_g(x, y, z) == targetMeta)
+            {
+                if (!player.field_71075_bZ.field_75098_d && doesReturn == true)
+                {
+                	player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(retItem));
+                }
+                world.func_147449_b(x, y, z, newID);
+            }
+            else if (world.func_147439_a(x, y, z) == targetID2 && world.func_72805_g(x, y, z) == targetMeta)
+            {
+                if (!player.field_71075_bZ.field_75098_d && doesReturn == true)
+                {
+                	player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(retItem));
+                }
+                world.func_147449_b(x, y, z, newID2);
+            }
+
+            return true;
+        }
+    
+    }
+
+}
