@@ -1,7 +1,0 @@
-package com.welnelia.lib;
-
-public class Strings {
-	public static final String MODID = "sweetsmith";
-	public static final String name = "Chocolate Mod";
-	public static final String VERSION = "3.0.2";
-}

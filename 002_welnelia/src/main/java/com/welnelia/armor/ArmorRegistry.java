@@ -1,0 +1,8 @@
+package com.welnelia.armor;
+
+public class ArmorRegistry
+{
+	public static void mainRegistry()
+	{
+	}
+}

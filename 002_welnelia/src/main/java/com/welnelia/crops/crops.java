@@ -1,0 +1,8 @@
+package com.welnelia.crops;
+
+public class crops
+{
+	public static void mainRegistry()
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package com.welnelia.main;
+
+public class CommonProxy
+{
+	public void registerRenderers()
+	{
+	}
+}

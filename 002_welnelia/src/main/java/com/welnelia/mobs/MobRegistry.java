@@ -1,0 +1,8 @@
+package com.welnelia.mobs;
+
+public class MobRegistry
+{
+	public static void mainRegistry()
+	{
+	}
+}

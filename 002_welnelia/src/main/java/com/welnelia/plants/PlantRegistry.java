@@ -1,0 +1,8 @@
+package com.welnelia.plants;
+
+public class PlantRegistry
+{
+	public static void mainRegistry()
+	{
+	}
+}

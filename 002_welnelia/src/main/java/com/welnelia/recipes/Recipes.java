@@ -1,0 +1,8 @@
+package com.welnelia.recipes;
+
+public class Recipes
+{
+	public static void mainRegistry()
+	{
+	}
+}

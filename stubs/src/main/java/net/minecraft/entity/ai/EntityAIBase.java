@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's EntityAIBase: not the real game.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase
+{
+	/** Whether the task would start now. */
+	public abstract boolean func_75250_a();
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.7.10's ModifiableAttributeInstance: not the real game. No modifiers: the value is the base value.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance
+{
+	private final IAttribute attribute;
+	private double baseValue;
+
+	public ModifiableAttributeInstance(IAttribute attribute)
+	{
+		this.attribute = attribute;
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	public IAttribute func_111123_a()
+	{
+		return attribute;
+	}
+
+	public double func_111125_b()
+	{
+		return baseValue;
+	}
+
+	public void func_111128_a(double value)
+	{
+		this.baseValue = value;
+	}
+
+	public double func_111126_e()
+	{
+		return attribute instanceof RangedAttribute ? ((RangedAttribute)attribute).func_111109_a(baseValue) : baseValue;
+	}
+}

@@ -1,0 +1,217 @@
+// Stand-in for Minecraft 1.7.10's Item (with Forge's additions): not the real game, written from the mod's calls.
+package net.minecraft.item;
+
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class Item
+{
+	private static final Map<Block, Item> blockItems = new IdentityHashMap<Block, Item>();
+
+	protected int field_77777_bU = 64;
+	private int field_77699_b;
+	protected boolean field_77787_bX;
+	protected IIcon field_77791_bV;
+	protected String field_111218_cA;
+	private String field_77774_bZ;
+	private CreativeTabs field_77701_a;
+
+	/** The item that stands for the block: the item block registered with it, or null. */
+	public static Item func_150898_a(Block block)
+	{
+		return blockItems.get(block);
+	}
+
+	/** Joins a block to its item block; the registry calls this when the block is registered. */
+	public static void bindBlockItem(Block block, Item item)
+	{
+		blockItems.put(block, item);
+	}
+
+	public Item func_77637_a(CreativeTabs tab)
+	{
+		this.field_77701_a = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w()
+	{
+		return this.field_77701_a;
+	}
+
+	public Item func_77627_a(boolean subtypes)
+	{
+		this.field_77787_bX = subtypes;
+		return this;
+	}
+
+	public boolean func_77614_k()
+	{
+		return this.field_77787_bX;
+	}
+
+	public Item func_77656_e(int maxDamage)
+	{
+		this.field_77699_b = maxDamage;
+		return this;
+	}
+
+	public int func_77612_l()
+	{
+		return this.field_77699_b;
+	}
+
+	public Item func_77625_d(int size)
+	{
+		this.field_77777_bU = size;
+		return this;
+	}
+
+	public int func_77639_j()
+	{
+		return this.field_77777_bU;
+	}
+
+	public Item func_77655_b(String name)
+	{
+		this.field_77774_bZ = name;
+		return this;
+	}
+
+	public String func_77658_a()
+	{
+		return "item." + this.field_77774_bZ;
+	}
+
+	public String func_77667_c(ItemStack stack)
+	{
+		return "item." + this.field_77774_bZ;
+	}
+
+	public Item func_111206_d(String iconName)
+	{
+		this.field_111218_cA = iconName;
+		return this;
+	}
+
+	protected String func_111208_A()
+	{
+		return this.field_111218_cA == null ? "MISSING_ICON_ITEM_" + this.field_77774_bZ : this.field_111218_cA;
+	}
+
+	public int func_77647_b(int damage)
+	{
+		return 0;
+	}
+
+	public IIcon func_77617_a(int damage)
+	{
+		return this.field_77791_bV;
+	}
+
+	public void func_94581_a(IIconRegister register)
+	{
+		this.field_77791_bV = register.func_94245_a(this.func_111208_A());
+	}
+
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
+	{
+		list.add(new ItemStack(item, 1, 0));
+	}
+
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	{
+		return false;
+	}
+
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	{
+		return stack;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack)
+	{
+		return EnumAction.none;
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
+	{
+		return stack;
+	}
+
+	public int func_77626_a(ItemStack stack)
+	{
+		return 0;
+	}
+
+	public boolean func_77636_d(ItemStack stack)
+	{
+		return false;
+	}
+
+	public EnumRarity func_77613_e(ItemStack stack)
+	{
+		return EnumRarity.common;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+	{
+		return null;
+	}
+
+	/** A tool material (an enum in the game; Forge's EnumHelper adds to it). */
+	public static final class ToolMaterial
+	{
+		public static final Item.ToolMaterial IRON = new Item.ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
+		private final String name;
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiencyOnProperMaterial;
+		private final float damageVsEntity;
+		private final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+		{
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiencyOnProperMaterial = efficiency;
+			this.damageVsEntity = damage;
+			this.enchantability = enchantability;
+		}
+
+		public int func_77997_a()
+		{
+			return this.maxUses;
+		}
+
+		public float func_77998_b()
+		{
+			return this.efficiencyOnProperMaterial;
+		}
+
+		public float func_78000_c()
+		{
+			return this.damageVsEntity;
+		}
+
+		public int func_77996_d()
+		{
+			return this.harvestLevel;
+		}
+
+		public String name()
+		{
+			return name;
+		}
+	}
+}
