@@ -196,7 +196,7 @@ public class BlockWhiteChocolateBallMould extends Block
 	{
 		world.func_147464_a(x, y, z, this, 5000);
 		int meta = world.func_72805_g(x, y, z);
-		boolean heatSource = world.func_147439_a(x, y - 1, z) != Blocks.field_150480_ab || world.func_147439_a(x, y - 1, z) != Blocks.field_150356_k || world.func_147439_a(x, y - 1, z) != Blocks.field_150353_l || world.func_147439_a(x, y - 1, z) != LiquidRegistry.moltenCaramelBlock;
+		boolean heatSource = world.func_147439_a(x, y - 1, z) == Blocks.field_150480_ab || world.func_147439_a(x, y - 1, z) == Blocks.field_150356_k || world.func_147439_a(x, y - 1, z) == Blocks.field_150353_l || world.func_147439_a(x, y - 1, z) == LiquidRegistry.moltenCaramelBlock;
 		
 		if(heatSource)
 		{

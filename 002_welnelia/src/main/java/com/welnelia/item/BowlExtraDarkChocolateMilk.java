@@ -61,7 +61,7 @@ public class BowlExtraDarkChocolateMilk extends ItemFood {
         {
             Block targetID = Blocks.field_150383_bp;
             int targetMeta = 0;
-            Block newID = brewing.BlockDarkChocolateMilk; 
+            Block newID = brewing.BlockExtraDarkChocolateMilk; 
             boolean doesReturn = true;
             Item retItem = Items.field_151054_z;
             if (world.func_147439_a(x, y, z) == targetID && world.func_72805_g(x, y, z) == targetMeta)

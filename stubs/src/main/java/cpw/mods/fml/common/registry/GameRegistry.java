@@ -37,7 +37,7 @@ public class GameRegistry
 		return registerBlock(block, ItemBlock.class, name);
 	}
 
-	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name)
+	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name, Object... itemCtorArgs)
 	{
 		if (blocks.contains(block))
 		{
@@ -47,7 +47,16 @@ public class GameRegistry
 		ItemBlock item;
 		try
 		{
-			item = itemclass.getConstructor(Block.class).newInstance(block);
+			Object[] args = new Object[itemCtorArgs.length + 1];
+			Class<?>[] types = new Class<?>[args.length];
+			args[0] = block;
+			types[0] = Block.class;
+			for (int i = 0; i < itemCtorArgs.length; ++i)
+			{
+				args[i + 1] = itemCtorArgs[i];
+				types[i + 1] = itemCtorArgs[i] instanceof Block ? Block.class : itemCtorArgs[i].getClass();
+			}
+			item = itemclass.getConstructor(types).newInstance(args);
 		}
 		catch (Exception e)
 		{
