@@ -20,7 +20,7 @@ public class InventoryPlayer
 		return this.field_70461_c < 9 && this.field_70461_c >= 0 ? this.field_70462_a[this.field_70461_c] : null;
 	}
 
-	public int func_70302_i()
+	public int func_70302_i_()
 	{
 		return this.field_70462_a.length + this.field_70460_b.length;
 	}

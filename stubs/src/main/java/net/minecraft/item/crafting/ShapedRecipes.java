@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ShapedRecipes: not the real game. A pattern of stacks anywhere in the grid, or mirrored.
+// Stand-in for Minecraft 1.7.10's ShapedRecipes: not the real game. A pattern of stacks anywhere in the 3x3 grid, or mirrored.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;
@@ -22,9 +22,9 @@ public class ShapedRecipes implements IRecipe
 
 	public boolean func_77569_a(InventoryCrafting grid, World world)
 	{
-		for (int x = 0; x <= grid.width - this.field_77576_b; ++x)
+		for (int x = 0; x <= 3 - this.field_77576_b; ++x)
 		{
-			for (int y = 0; y <= grid.height - this.field_77577_c; ++y)
+			for (int y = 0; y <= 3 - this.field_77577_c; ++y)
 			{
 				if (this.matchesAt(grid, x, y, false) || this.matchesAt(grid, x, y, true))
 				{
@@ -37,9 +37,9 @@ public class ShapedRecipes implements IRecipe
 
 	private boolean matchesAt(InventoryCrafting grid, int left, int top, boolean mirrored)
 	{
-		for (int col = 0; col < grid.width; ++col)
+		for (int col = 0; col < 3; ++col)
 		{
-			for (int row = 0; row < grid.height; ++row)
+			for (int row = 0; row < 3; ++row)
 			{
 				int i = col - left;
 				int j = row - top;

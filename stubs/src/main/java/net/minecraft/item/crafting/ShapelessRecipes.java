@@ -22,7 +22,7 @@ public class ShapelessRecipes implements IRecipe
 	public boolean func_77569_a(InventoryCrafting grid, World world)
 	{
 		List<Object> left = new ArrayList<Object>(this.field_77579_b);
-		for (int i = 0; i < grid.func_70302_i(); ++i)
+		for (int i = 0; i < grid.func_70302_i_(); ++i)
 		{
 			ItemStack stack = grid.func_70301_a(i);
 			if (stack != null)
