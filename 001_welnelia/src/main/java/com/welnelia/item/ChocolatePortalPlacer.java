@@ -60,15 +60,15 @@ public class ChocolatePortalPlacer extends Item{
 				}
 
 				world.func_147449_b(x+0, y+2, z-0, BlockRegistry.goldchocolateblock);
-				world.func_147449_b(x+1, y+2, z-0, BlockRegistry.goldchocolateblock);
-				world.func_147449_b(x+2, y+3, z-0, BlockRegistry.goldchocolateblock);
-				world.func_147449_b(x-1, y+3, z-0, BlockRegistry.goldchocolateblock);
-				world.func_147449_b(x+2, y+4, z-0, BlockRegistry.goldchocolateblock);
-				world.func_147449_b(x-1, y+4, z-0, BlockRegistry.goldchocolateblock);
-				world.func_147449_b(x+2, y+5, z-0, BlockRegistry.goldchocolateblock);
-				world.func_147449_b(x-1, y+5, z-0, BlockRegistry.goldchocolateblock);
+				world.func_147449_b(x-0, y+2, z+1, BlockRegistry.goldchocolateblock);
+				world.func_147449_b(x-0, y+3, z+2, BlockRegistry.goldchocolateblock);
+				world.func_147449_b(x-0, y+3, z-1, BlockRegistry.goldchocolateblock);
+				world.func_147449_b(x-0, y+4, z+2, BlockRegistry.goldchocolateblock);
+				world.func_147449_b(x-0, y+4, z-1, BlockRegistry.goldchocolateblock);
+				world.func_147449_b(x-0, y+5, z+2, BlockRegistry.goldchocolateblock);
+				world.func_147449_b(x-0, y+5, z-1, BlockRegistry.goldchocolateblock);
 				world.func_147449_b(x+0, y+6, z-0, BlockRegistry.goldchocolateblock);
-				world.func_147449_b(x+1, y+6, z-0, BlockRegistry.goldchocolateblock);
+				world.func_147449_b(x-0, y+6, z+1, BlockRegistry.goldchocolateblock);
 				world.func_147449_b(x, y+3, z, LiquidRegistry.darkChocolateMilkBlock);
 			}
 			return true;
