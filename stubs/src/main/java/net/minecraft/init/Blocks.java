@@ -53,4 +53,11 @@ public class Blocks
 		Block.field_149771_c.func_148756_a(id, "minecraft:" + name, block);
 		return block.func_149663_c(name);
 	}
+
+	public static final Block field_150474_ac = register(52, "mob_spawner", new net.minecraft.block.BlockMobSpawner()
+	{
+	});
+	public static final net.minecraft.block.BlockChest field_150486_ae = (net.minecraft.block.BlockChest)register(54, "chest", new net.minecraft.block.BlockChest(0)
+	{
+	});
 }

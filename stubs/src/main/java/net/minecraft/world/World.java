@@ -164,4 +164,18 @@ public class World implements IBlockAccess
 	{
 		return worldTime;
 	}
+
+	private long seed;
+
+	/** A world of the given seed. */
+	public World(boolean remote, long seed)
+	{
+		this(remote);
+		this.seed = seed;
+	}
+
+	public long func_72905_C()
+	{
+		return seed;
+	}
 }
