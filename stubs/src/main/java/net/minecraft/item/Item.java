@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.7.10's Item (with Forge's additions): not the real game, written from the mod's calls.
 package net.minecraft.item;
 
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -11,11 +9,12 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
 public class Item
 {
-	private static final Map<Block, Item> blockItems = new IdentityHashMap<Block, Item>();
+	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
@@ -25,16 +24,11 @@ public class Item
 	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
 
-	/** The item that stands for the block: the item block registered with it, or null. */
+	/** The item that stands for the block: the item registered under the block's name, or null. */
 	public static Item func_150898_a(Block block)
 	{
-		return blockItems.get(block);
-	}
-
-	/** Joins a block to its item block; the registry calls this when the block is registered. */
-	public static void bindBlockItem(Block block, Item item)
-	{
-		blockItems.put(block, item);
+		String name = Block.field_149771_c.func_148750_c(block);
+		return name == null ? null : (Item)field_150901_e.func_82594_a(name);
 	}
 
 	public Item func_77637_a(CreativeTabs tab)

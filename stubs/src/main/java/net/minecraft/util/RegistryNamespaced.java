@@ -10,6 +10,7 @@ import java.util.Map;
 public class RegistryNamespaced
 {
 	private final Map<String, Object> byName = new HashMap<String, Object>();
+	private final Map<Object, String> names = new IdentityHashMap<Object, String>();
 	private final Map<Object, Integer> ids = new IdentityHashMap<Object, Integer>();
 	private final List<Object> byId = new ArrayList<Object>();
 
@@ -22,6 +23,7 @@ public class RegistryNamespaced
 		byId.set(id, obj);
 		ids.put(obj, id);
 		byName.put(name, obj);
+		names.put(obj, name);
 	}
 
 	public int func_148757_b(Object obj)
@@ -45,8 +47,8 @@ public class RegistryNamespaced
 		return byName.containsKey(name);
 	}
 
-	public int size()
+	public String func_148750_c(Object obj)
 	{
-		return ids.size();
+		return names.get(obj);
 	}
 }

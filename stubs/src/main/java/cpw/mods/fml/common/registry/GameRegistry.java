@@ -64,8 +64,8 @@ public class GameRegistry
 		}
 		Block.field_149771_c.func_148756_a(200 + blocks.size(), name, block);
 		blocks.add(block);
+		Item.field_150901_e.func_148756_a(4096 + items.size(), name, item);
 		items.add(item);
-		Item.bindBlockItem(block, item);
 		return block;
 	}
 
@@ -76,6 +76,7 @@ public class GameRegistry
 			throw new IllegalArgumentException("The item " + name + " has been registered twice");
 		}
 		claim(name);
+		Item.field_150901_e.func_148756_a(4096 + items.size(), name, item);
 		items.add(item);
 	}
 
