@@ -12,14 +12,23 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 import com.welnelia.ModTest;
+import com.welnelia.armor.ArmorRegistry;
 import com.welnelia.block.BlockRegistry;
+import com.welnelia.brewing.brewing;
+import com.welnelia.crops.crops;
 import com.welnelia.food.FoodRegistry;
+import com.welnelia.item.ItemRegistry;
 import com.welnelia.liquids.LiquidRegistry;
+import com.welnelia.plants.PlantRegistry;
 import com.welnelia.tools.Tools;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import growthcraft.api.cellar.CellarRegistry;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class StartTest extends ModTest
 {
@@ -51,6 +60,15 @@ public class StartTest extends ModTest
 	{
 		assertSame(ClientProxy.class, MainRegistry.proxy.getClass());
 		assertTrue(LiquidRegistry.moltenCaramelBlock != null && LiquidRegistry.lightChocolateMilkBucket != null && LiquidRegistry.ExtraDarkChocolateMilkFluid != null);
+		Object[] oneOfEach = {ItemRegistry.CocoaPowder, BlockRegistry.CocoaPlanks, FoodRegistry.chocolateapple, Tools.ChocolateSword, brewing.BlockMilkCauldron,
+			crops.Mint, PlantRegistry.CocoaLog, ArmorRegistry.ChocolateHelmet};
+		for (Object registered : oneOfEach)
+		{
+			assertTrue(registered != null);
+		}
+		assertEquals(1, EntityRegistry.modEntities().size());
+		assertEquals(1, GameRegistry.worldGenerators().size());
+		assertEquals(5, FurnaceRecipes.func_77602_a().func_77599_b().size());
 	}
 
 	@Test
