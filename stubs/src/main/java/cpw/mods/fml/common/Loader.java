@@ -37,6 +37,7 @@ public class Loader
 	private final File configDir;
 	private final Side side;
 	private final boolean withGrowthcraft;
+	private Object instance;
 	private int fluidsBefore;
 
 	public Loader(Class<?> modClass, File configDir, Side side, boolean withGrowthcraft)
@@ -73,7 +74,7 @@ public class Loader
 			loadedMods.add(GrowthcraftStandIn.MODID);
 		}
 		loadedMods.add(mod.modid());
-		Object instance = modClass.newInstance();
+		instance = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields())
 		{
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -87,7 +88,6 @@ public class Loader
 				field.set(Modifier.isStatic(field.getModifiers()) ? null : instance, instance);
 			}
 		}
-		fluidsBefore = FluidRegistry.getRegisteredFluids().size();
 	}
 
 	/** PreInit, with the config directory; Growthcraft's comes first when it is loaded. */
@@ -96,23 +96,18 @@ public class Loader
 		if (withGrowthcraft && !FluidRegistry.isFluidRegistered("grc.milk"))
 		{
 			GrowthcraftStandIn.preInit();
-			fluidsBefore = FluidRegistry.getRegisteredFluids().size();
 		}
+		fluidsBefore = FluidRegistry.getRegisteredFluids().size();
 		fire(new FMLPreInitializationEvent(configDir));
 	}
 
 	private void fire(Object event) throws Exception
 	{
-		Object instance = null;
 		for (Method method : modClass.getMethods())
 		{
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1 && method.getParameterTypes()[0] == event.getClass())
 			{
-				if (!Modifier.isStatic(method.getModifiers()) && instance == null)
-				{
-					instance = modClass.newInstance();
-				}
-				method.invoke(instance, event);
+				method.invoke(Modifier.isStatic(method.getModifiers()) ? null : instance, event);
 			}
 		}
 	}
