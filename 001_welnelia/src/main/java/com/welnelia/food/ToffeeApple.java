@@ -10,6 +10,7 @@ public class ToffeeApple extends ItemFood{
 
 	public ToffeeApple(int amount, float saturation, boolean isWolfFood) {
 		super(amount, saturation, isWolfFood);
+		this.func_77625_d(1);
 	}
     // Leaves the stick behind once the apple is eaten
     @Override

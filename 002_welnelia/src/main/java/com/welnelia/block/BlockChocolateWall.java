@@ -83,6 +83,6 @@ public class BlockChocolateWall extends BlockWall {
 
         public boolean func_150091_e(IBlockAccess blockA, int x, int y, int z) {
                 Block block = blockA.func_147439_a(x, y, z);
-                return block != Blocks.field_150396_be && block != Blocks.field_150422_aJ && block != BlockRegistry.chocolateWall && block != BlockRegistry.chocolateBrickWall && block != BlockRegistry.chocolateSmallBrickWall && block != BlockRegistry.caramelWall && block != this ? block != null && block.func_149688_o().func_76218_k() && block.func_149686_d() ? block.func_149688_o() != Material.field_151578_c : false : true;
+                return block != Blocks.field_150396_be && block != Blocks.field_150422_aJ && block != BlockRegistry.chocolateWall && block != BlockRegistry.chocolateBrickWall && block != BlockRegistry.chocolateSmallBrickWall && block != BlockRegistry.caramelWall && block != BlockRegistry.chocoCobbleStoneWall && block != this ? block != null && block.func_149688_o().func_76218_k() && block.func_149686_d() ? block.func_149688_o() != Material.field_151578_c : false : true;
         }
 }

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockFence;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemBlockWithMetadata;
+import net.minecraft.item.ItemSlab;
 
 public class BlockRegistry
 {
@@ -93,76 +94,109 @@ public class BlockRegistry
 		register(new whitechocoSandStoneStairs(null, 0), "whitechocoSandStoneStairs");
 		register(new whitechocoSmoothSandStoneStairs(null, 0), "whitechocoSmoothSandStoneStairs");
 
-		caramelBrickSlabsingle = register(new BlockBrickCaramelSlab(false), "caramelBrickSlabsingle");
-		caramelBrickSlabdouble = register(new BlockBrickCaramelSlab(true), "caramelBrickSlabdouble");
-		chocolatebricksingle = register(new BlockChocolateBrickSlab(false), "chocolatebricksingle");
-		chocolatebrickdouble = register(new BlockChocolateBrickSlab(true), "chocolatebrickdouble");
-		chocolatePlankSlabsingle = register(new BlockChocolatePlankSlab(false), "chocolatePlankSlabsingle");
-		chocolatePlankSlabdouble = register(new BlockChocolatePlankSlab(true), "chocolatePlankSlabdouble");
-		smallchocolatebricksingle = register(new BlockChocolateSmallBrickSlab(false), "smallchocolatebricksingle");
-		smallchocolatebrickdouble = register(new BlockChocolateSmallBrickSlab(true), "smallchocolatebrickdouble");
-		CocoaSlabsingle = register(new BlockCocoaSlab(false), "CocoaSlabsingle");
-		CocoaSlabdouble = register(new BlockCocoaSlab(true), "CocoaSlabdouble");
-		darkchocolatebricksingle = register(new BlockDarkChocolateBrickSlab(false), "darkchocolatebricksingle");
-		darkchocolatebrickdouble = register(new BlockDarkChocolateBrickSlab(true), "darkchocolatebrickdouble");
-		darkChocolatePlankSlabsingle = register(new BlockDarkChocolatePlankSlab(false), "darkChocolatePlankSlabsingle");
-		darkChocolatePlankSlabdouble = register(new BlockDarkChocolatePlankSlab(true), "darkChocolatePlankSlabdouble");
-		darkchocolatesingle = register(new BlockDarkChocolateSlab(false), "darkchocolatesingle");
-		darkchocolatedouble = register(new BlockDarkChocolateSlab(true), "darkchocolatedouble");
-		smalldarkchocolatebricksingle = register(new BlockDarkChocolateSmallBrickSlab(false), "smalldarkchocolatebricksingle");
-		smalldarkchocolatebrickdouble = register(new BlockDarkChocolateSmallBrickSlab(true), "smalldarkchocolatebrickdouble");
-		caramelSmallBrickSlabsingle = register(new BlockSmallBrickCaramelSlab(false), "caramelSmallBrickSlabsingle");
-		caramelSmallBrickSlabdouble = register(new BlockSmallBrickCaramelSlab(true), "caramelSmallBrickSlabdouble");
-		whitechocolatebricksingle = register(new BlockWhiteChocolateBrickSlab(false), "whitechocolatebricksingle");
-		whitechocolatebrickdouble = register(new BlockWhiteChocolateBrickSlab(true), "whitechocolatebrickdouble");
-		whiteChocolatePlankSlabsingle = register(new BlockWhiteChocolatePlankSlab(false), "whiteChocolatePlankSlabsingle");
-		whiteChocolatePlankSlabdouble = register(new BlockWhiteChocolatePlankSlab(true), "whiteChocolatePlankSlabdouble");
-		whitechocolatesingle = register(new BlockWhiteChocolateSlab(false), "whitechocolatesingle");
-		whitechocolatedouble = register(new BlockWhiteChocolateSlab(true), "whitechocolatedouble");
-		smallwhitechocolatebricksingle = register(new BlockWhiteChocolateSmallBrickSlab(false), "smallwhitechocolatebricksingle");
-		smallwhitechocolatebrickdouble = register(new BlockWhiteChocolateSmallBrickSlab(true), "smallwhitechocolatebrickdouble");
-		chocoCobbleStoneSlabsingle = register(new BlockchocoCobbleStoneSlab(false), "chocoCobbleStoneSlabsingle");
-		chocoCobbleStoneSlabdouble = register(new BlockchocoCobbleStoneSlab(true), "chocoCobbleStoneSlabdouble");
-		chocoSandStoneSlabsingle = register(new BlockchocoSandStoneSlab(false), "chocoSandStoneSlabsingle");
-		chocoSandStoneSlabdouble = register(new BlockchocoSandStoneSlab(true), "chocoSandStoneSlabdouble");
-		chocoSmoothSandStoneSlabsingle = register(new BlockchocoSmoothSandStoneSlab(false), "chocoSmoothSandStoneSlabsingle");
-		chocoSmoothSandStoneSlabdouble = register(new BlockchocoSmoothSandStoneSlab(true), "chocoSmoothSandStoneSlabdouble");
-		darkchocoCobbleStoneSlabsingle = register(new BlockdarkchocoCobbleStoneSlab(false), "darkchocoCobbleStoneSlabsingle");
-		darkchocoCobbleStoneSlabdouble = register(new BlockdarkchocoCobbleStoneSlab(true), "darkchocoCobbleStoneSlabdouble");
-		lightchocoCobbleStoneSlabsingle = register(new BlocklightchocoCobbleStoneSlab(false), "lightchocoCobbleStoneSlabsingle");
-		lightchocoCobbleStoneSlabdouble = register(new BlocklightchocoCobbleStoneSlab(true), "lightchocoCobbleStoneSlabdouble");
-		lightchocoSandStoneSlabsingle = register(new BlocklightchocoSandStoneSlab(false), "lightchocoSandStoneSlabsingle");
-		lightchocoSandStoneSlabdouble = register(new BlocklightchocoSandStoneSlab(true), "lightchocoSandStoneSlabdouble");
-		lightchocoSmoothSandStoneSlabsingle = register(new BlocklightchocoSmoothSandStoneSlab(false), "lightchocoSmoothSandStoneSlabsingle");
-		lightchocoSmoothSandStoneSlabdouble = register(new BlocklightchocoSmoothSandStoneSlab(true), "lightchocoSmoothSandStoneSlabdouble");
-		whitechocoCobbleStoneSlabsingle = register(new BlockwhitechocoCobbleStoneSlab(false), "whitechocoCobbleStoneSlabsingle");
-		whitechocoCobbleStoneSlabdouble = register(new BlockwhitechocoCobbleStoneSlab(true), "whitechocoCobbleStoneSlabdouble");
-		whitechocoSandStoneSlabsingle = register(new BlockwhitechocoSandStoneSlab(false), "whitechocoSandStoneSlabsingle");
-		whitechocoSandStoneSlabdouble = register(new BlockwhitechocoSandStoneSlab(true), "whitechocoSandStoneSlabdouble");
-		whitechocoSmoothSandStoneSlabsingle = register(new BlockwhitechocoSmoothSandStoneSlab(false), "whitechocoSmoothSandStoneSlabsingle");
-		whitechocoSmoothSandStoneSlabdouble = register(new BlockwhitechocoSmoothSandStoneSlab(true), "whitechocoSmoothSandStoneSlabdouble");
-		ExtraDarkChocolateBrickSlabSingle = register(new BlockExtraDarkChocolateBrickSlab(false), "ExtraDarkChocolateBrickSlabSingle");
-		ExtraDarkChocolateBrickSlabDouble = register(new BlockExtraDarkChocolateBrickSlab(true), "ExtraDarkChocolateBrickSlabDouble");
-		ExtraDarkChocolatePlankSlabSingle = register(new BlockExtraDarkChocolatePlankSlab(false), "ExtraDarkChocolatePlankSlabSingle");
-		ExtraDarkChocolatePlankSlabDouble = register(new BlockExtraDarkChocolatePlankSlab(true), "ExtraDarkChocolatePlankSlabDouble");
-		ExtraDarkChocolateSandstoneSingle = register(new BlockExtraDarkChocolateSandstoneSlab(false), "ExtraDarkChocolateSandstoneSingle");
-		ExtraDarkChocolateSandstoneDouble = register(new BlockExtraDarkChocolateSandstoneSlab(true), "ExtraDarkChocolateSandstoneDouble");
-		ExtraDarkChocolateSmallBrickSlabSingle = register(new BlockExtraDarkChocolateSmallBrickSlab(false), "ExtraDarkChocolateSmallBrickSlabSingle");
-		ExtraDarkChocolateSmallBrickSlabDouble = register(new BlockExtraDarkChocolateSmallBrickSlab(true), "ExtraDarkChocolateSmallBrickSlabDouble");
-		ExtraDarkChocolateSmoothSandstoneSingle = register(new BlockExtraDarkChocolateSmoothSandstoneSlab(false), "ExtraDarkChocolateSmoothSandstoneSingle");
-		ExtraDarkChocolateSmoothSandstoneDouble = register(new BlockExtraDarkChocolateSmoothSandstoneSlab(true), "ExtraDarkChocolateSmoothSandstoneDouble");
-		lightchocolatebricksingle = register(new BlockLightChocolateBrickSlab(false), "lightchocolatebricksingle");
-		lightchocolatebrickdouble = register(new BlockLightChocolateBrickSlab(true), "lightchocolatebrickdouble");
-		lightChocolatePlankSlabsingle = register(new BlockLightChocolatePlankSlab(false), "lightChocolatePlankSlabsingle");
-		lightChocolatePlankSlabdouble = register(new BlockLightChocolatePlankSlab(true), "lightChocolatePlankSlabdouble");
-		lightchocolatesingle = register(new BlockLightChocolateSlab(false), "lightchocolatesingle");
-		lightchocolatedouble = register(new BlockLightChocolateSlab(true), "lightchocolatedouble");
-		smalllightchocolatebricksingle = register(new BlockLightChocolateSmallBrickSlab(false), "smalllightchocolatebricksingle");
-		smalllightchocolatebrickdouble = register(new BlockLightChocolateSmallBrickSlab(true), "smalllightchocolatebrickdouble");
+		caramelBrickSlabsingle = new BlockBrickCaramelSlab(false);
+		caramelBrickSlabdouble = new BlockBrickCaramelSlab(true);
+		registerSlabs(caramelBrickSlabsingle, "caramelBrickSlabsingle", caramelBrickSlabdouble, "caramelBrickSlabdouble");
+		chocolatebricksingle = new BlockChocolateBrickSlab(false);
+		chocolatebrickdouble = new BlockChocolateBrickSlab(true);
+		registerSlabs(chocolatebricksingle, "chocolatebricksingle", chocolatebrickdouble, "chocolatebrickdouble");
+		chocolatePlankSlabsingle = new BlockChocolatePlankSlab(false);
+		chocolatePlankSlabdouble = new BlockChocolatePlankSlab(true);
+		registerSlabs(chocolatePlankSlabsingle, "chocolatePlankSlabsingle", chocolatePlankSlabdouble, "chocolatePlankSlabdouble");
+		smallchocolatebricksingle = new BlockChocolateSmallBrickSlab(false);
+		smallchocolatebrickdouble = new BlockChocolateSmallBrickSlab(true);
+		registerSlabs(smallchocolatebricksingle, "smallchocolatebricksingle", smallchocolatebrickdouble, "smallchocolatebrickdouble");
+		CocoaSlabsingle = new BlockCocoaSlab(false);
+		CocoaSlabdouble = new BlockCocoaSlab(true);
+		registerSlabs(CocoaSlabsingle, "CocoaSlabsingle", CocoaSlabdouble, "CocoaSlabdouble");
+		darkchocolatebricksingle = new BlockDarkChocolateBrickSlab(false);
+		darkchocolatebrickdouble = new BlockDarkChocolateBrickSlab(true);
+		registerSlabs(darkchocolatebricksingle, "darkchocolatebricksingle", darkchocolatebrickdouble, "darkchocolatebrickdouble");
+		darkChocolatePlankSlabsingle = new BlockDarkChocolatePlankSlab(false);
+		darkChocolatePlankSlabdouble = new BlockDarkChocolatePlankSlab(true);
+		registerSlabs(darkChocolatePlankSlabsingle, "darkChocolatePlankSlabsingle", darkChocolatePlankSlabdouble, "darkChocolatePlankSlabdouble");
+		darkchocolatesingle = new BlockDarkChocolateSlab(false);
+		darkchocolatedouble = new BlockDarkChocolateSlab(true);
+		registerSlabs(darkchocolatesingle, "darkchocolatesingle", darkchocolatedouble, "darkchocolatedouble");
+		smalldarkchocolatebricksingle = new BlockDarkChocolateSmallBrickSlab(false);
+		smalldarkchocolatebrickdouble = new BlockDarkChocolateSmallBrickSlab(true);
+		registerSlabs(smalldarkchocolatebricksingle, "smalldarkchocolatebricksingle", smalldarkchocolatebrickdouble, "smalldarkchocolatebrickdouble");
+		caramelSmallBrickSlabsingle = new BlockSmallBrickCaramelSlab(false);
+		caramelSmallBrickSlabdouble = new BlockSmallBrickCaramelSlab(true);
+		registerSlabs(caramelSmallBrickSlabsingle, "caramelSmallBrickSlabsingle", caramelSmallBrickSlabdouble, "caramelSmallBrickSlabdouble");
+		whitechocolatebricksingle = new BlockWhiteChocolateBrickSlab(false);
+		whitechocolatebrickdouble = new BlockWhiteChocolateBrickSlab(true);
+		registerSlabs(whitechocolatebricksingle, "whitechocolatebricksingle", whitechocolatebrickdouble, "whitechocolatebrickdouble");
+		whiteChocolatePlankSlabsingle = new BlockWhiteChocolatePlankSlab(false);
+		whiteChocolatePlankSlabdouble = new BlockWhiteChocolatePlankSlab(true);
+		registerSlabs(whiteChocolatePlankSlabsingle, "whiteChocolatePlankSlabsingle", whiteChocolatePlankSlabdouble, "whiteChocolatePlankSlabdouble");
+		whitechocolatesingle = new BlockWhiteChocolateSlab(false);
+		whitechocolatedouble = new BlockWhiteChocolateSlab(true);
+		registerSlabs(whitechocolatesingle, "whitechocolatesingle", whitechocolatedouble, "whitechocolatedouble");
+		smallwhitechocolatebricksingle = new BlockWhiteChocolateSmallBrickSlab(false);
+		smallwhitechocolatebrickdouble = new BlockWhiteChocolateSmallBrickSlab(true);
+		registerSlabs(smallwhitechocolatebricksingle, "smallwhitechocolatebricksingle", smallwhitechocolatebrickdouble, "smallwhitechocolatebrickdouble");
+		chocoCobbleStoneSlabsingle = new BlockchocoCobbleStoneSlab(false);
+		chocoCobbleStoneSlabdouble = new BlockchocoCobbleStoneSlab(true);
+		registerSlabs(chocoCobbleStoneSlabsingle, "chocoCobbleStoneSlabsingle", chocoCobbleStoneSlabdouble, "chocoCobbleStoneSlabdouble");
+		chocoSandStoneSlabsingle = new BlockchocoSandStoneSlab(false);
+		chocoSandStoneSlabdouble = new BlockchocoSandStoneSlab(true);
+		registerSlabs(chocoSandStoneSlabsingle, "chocoSandStoneSlabsingle", chocoSandStoneSlabdouble, "chocoSandStoneSlabdouble");
+		chocoSmoothSandStoneSlabsingle = new BlockchocoSmoothSandStoneSlab(false);
+		chocoSmoothSandStoneSlabdouble = new BlockchocoSmoothSandStoneSlab(true);
+		registerSlabs(chocoSmoothSandStoneSlabsingle, "chocoSmoothSandStoneSlabsingle", chocoSmoothSandStoneSlabdouble, "chocoSmoothSandStoneSlabdouble");
+		darkchocoCobbleStoneSlabsingle = new BlockdarkchocoCobbleStoneSlab(false);
+		darkchocoCobbleStoneSlabdouble = new BlockdarkchocoCobbleStoneSlab(true);
+		registerSlabs(darkchocoCobbleStoneSlabsingle, "darkchocoCobbleStoneSlabsingle", darkchocoCobbleStoneSlabdouble, "darkchocoCobbleStoneSlabdouble");
+		lightchocoCobbleStoneSlabsingle = new BlocklightchocoCobbleStoneSlab(false);
+		lightchocoCobbleStoneSlabdouble = new BlocklightchocoCobbleStoneSlab(true);
+		registerSlabs(lightchocoCobbleStoneSlabsingle, "lightchocoCobbleStoneSlabsingle", lightchocoCobbleStoneSlabdouble, "lightchocoCobbleStoneSlabdouble");
+		lightchocoSandStoneSlabsingle = new BlocklightchocoSandStoneSlab(false);
+		lightchocoSandStoneSlabdouble = new BlocklightchocoSandStoneSlab(true);
+		registerSlabs(lightchocoSandStoneSlabsingle, "lightchocoSandStoneSlabsingle", lightchocoSandStoneSlabdouble, "lightchocoSandStoneSlabdouble");
+		lightchocoSmoothSandStoneSlabsingle = new BlocklightchocoSmoothSandStoneSlab(false);
+		lightchocoSmoothSandStoneSlabdouble = new BlocklightchocoSmoothSandStoneSlab(true);
+		registerSlabs(lightchocoSmoothSandStoneSlabsingle, "lightchocoSmoothSandStoneSlabsingle", lightchocoSmoothSandStoneSlabdouble, "lightchocoSmoothSandStoneSlabdouble");
+		whitechocoCobbleStoneSlabsingle = new BlockwhitechocoCobbleStoneSlab(false);
+		whitechocoCobbleStoneSlabdouble = new BlockwhitechocoCobbleStoneSlab(true);
+		registerSlabs(whitechocoCobbleStoneSlabsingle, "whitechocoCobbleStoneSlabsingle", whitechocoCobbleStoneSlabdouble, "whitechocoCobbleStoneSlabdouble");
+		whitechocoSandStoneSlabsingle = new BlockwhitechocoSandStoneSlab(false);
+		whitechocoSandStoneSlabdouble = new BlockwhitechocoSandStoneSlab(true);
+		registerSlabs(whitechocoSandStoneSlabsingle, "whitechocoSandStoneSlabsingle", whitechocoSandStoneSlabdouble, "whitechocoSandStoneSlabdouble");
+		whitechocoSmoothSandStoneSlabsingle = new BlockwhitechocoSmoothSandStoneSlab(false);
+		whitechocoSmoothSandStoneSlabdouble = new BlockwhitechocoSmoothSandStoneSlab(true);
+		registerSlabs(whitechocoSmoothSandStoneSlabsingle, "whitechocoSmoothSandStoneSlabsingle", whitechocoSmoothSandStoneSlabdouble, "whitechocoSmoothSandStoneSlabdouble");
+		ExtraDarkChocolateBrickSlabSingle = new BlockExtraDarkChocolateBrickSlab(false);
+		ExtraDarkChocolateBrickSlabDouble = new BlockExtraDarkChocolateBrickSlab(true);
+		registerSlabs(ExtraDarkChocolateBrickSlabSingle, "ExtraDarkChocolateBrickSlabSingle", ExtraDarkChocolateBrickSlabDouble, "ExtraDarkChocolateBrickSlabDouble");
+		ExtraDarkChocolatePlankSlabSingle = new BlockExtraDarkChocolatePlankSlab(false);
+		ExtraDarkChocolatePlankSlabDouble = new BlockExtraDarkChocolatePlankSlab(true);
+		registerSlabs(ExtraDarkChocolatePlankSlabSingle, "ExtraDarkChocolatePlankSlabSingle", ExtraDarkChocolatePlankSlabDouble, "ExtraDarkChocolatePlankSlabDouble");
+		ExtraDarkChocolateSandstoneSingle = new BlockExtraDarkChocolateSandstoneSlab(false);
+		ExtraDarkChocolateSandstoneDouble = new BlockExtraDarkChocolateSandstoneSlab(true);
+		registerSlabs(ExtraDarkChocolateSandstoneSingle, "ExtraDarkChocolateSandstoneSingle", ExtraDarkChocolateSandstoneDouble, "ExtraDarkChocolateSandstoneDouble");
+		ExtraDarkChocolateSmallBrickSlabSingle = new BlockExtraDarkChocolateSmallBrickSlab(false);
+		ExtraDarkChocolateSmallBrickSlabDouble = new BlockExtraDarkChocolateSmallBrickSlab(true);
+		registerSlabs(ExtraDarkChocolateSmallBrickSlabSingle, "ExtraDarkChocolateSmallBrickSlabSingle", ExtraDarkChocolateSmallBrickSlabDouble, "ExtraDarkChocolateSmallBrickSlabDouble");
+		ExtraDarkChocolateSmoothSandstoneSingle = new BlockExtraDarkChocolateSmoothSandstoneSlab(false);
+		ExtraDarkChocolateSmoothSandstoneDouble = new BlockExtraDarkChocolateSmoothSandstoneSlab(true);
+		registerSlabs(ExtraDarkChocolateSmoothSandstoneSingle, "ExtraDarkChocolateSmoothSandstoneSingle", ExtraDarkChocolateSmoothSandstoneDouble, "ExtraDarkChocolateSmoothSandstoneDouble");
+		lightchocolatebricksingle = new BlockLightChocolateBrickSlab(false);
+		lightchocolatebrickdouble = new BlockLightChocolateBrickSlab(true);
+		registerSlabs(lightchocolatebricksingle, "lightchocolatebricksingle", lightchocolatebrickdouble, "lightchocolatebrickdouble");
+		lightChocolatePlankSlabsingle = new BlockLightChocolatePlankSlab(false);
+		lightChocolatePlankSlabdouble = new BlockLightChocolatePlankSlab(true);
+		registerSlabs(lightChocolatePlankSlabsingle, "lightChocolatePlankSlabsingle", lightChocolatePlankSlabdouble, "lightChocolatePlankSlabdouble");
+		lightchocolatesingle = new BlockLightChocolateSlab(false);
+		lightchocolatedouble = new BlockLightChocolateSlab(true);
+		registerSlabs(lightchocolatesingle, "lightchocolatesingle", lightchocolatedouble, "lightchocolatedouble");
+		smalllightchocolatebricksingle = new BlockLightChocolateSmallBrickSlab(false);
+		smalllightchocolatebrickdouble = new BlockLightChocolateSmallBrickSlab(true);
+		registerSlabs(smalllightchocolatebricksingle, "smalllightchocolatebricksingle", smalllightchocolatebrickdouble, "smalllightchocolatebrickdouble");
 	}
 
 	/** Names the block where its class does not, gives it its texture and registers it with its item block. */
-	public static Block register(Block block, Class<? extends ItemBlock> itemBlock, String name)
+	public static Block register(Block block, Class<? extends ItemBlock> itemBlock, String name, Object... itemArgs)
 	{
 		if (block.func_149739_a().equals("tile.null"))
 		{
@@ -174,9 +208,16 @@ public class BlockRegistry
 		}
 		else
 		{
-			GameRegistry.registerBlock(block.func_149658_d(Strings.MODID + ":" + name), itemBlock, name);
+			GameRegistry.registerBlock(block.func_149658_d(Strings.MODID + ":" + name), itemBlock, name, itemArgs);
 		}
 		return block;
+	}
+
+	/** Registers a single slab and its double, each with the game's ItemSlab for the pair. */
+	public static void registerSlabs(Block single, String singleName, Block doubleSlab, String doubleName)
+	{
+		register(single, ItemSlab.class, singleName, single, doubleSlab, false);
+		register(doubleSlab, ItemSlab.class, doubleName, single, doubleSlab, true);
 	}
 
 	public static Block register(Block block, String name)

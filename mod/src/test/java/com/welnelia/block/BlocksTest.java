@@ -92,6 +92,19 @@ public class BlocksTest extends ModTest
 			assertTrue(name, singles.size() == 1 && singles.get(0).func_77973_b() == item && singles.get(0).func_77960_j() == 0);
 			assertSame(name, MainRegistry.tabChocolateBlocks, item.func_77640_w());
 			assertTrue(name, creativeList(Item.func_150898_a(twin)).isEmpty());
+
+			assertEquals(name, ((BlockSlab)single).func_150002_b(0), item.func_77667_c(new ItemStack(item)));
+			assertTrue(name, single.func_149679_a(0, RANDOM) == 1 && twin.func_149679_a(0, RANDOM) == 2);
+			World ground = new World(false);
+			ground.func_147449_b(0, 0, 0, Blocks.field_150348_b);
+			ItemStack stack = new ItemStack(item, 3, 0);
+			assertTrue(name, item.func_77648_a(stack, player(ground, stack), ground, 0, 0, 0, 1, 0.5F, 1.0F, 0.5F));
+			assertTrue(name, ground.func_147439_a(0, 1, 0) == single && stack.field_77994_a == 2);
+			assertTrue(name, item.func_77648_a(stack, player(ground, stack), ground, 0, 1, 0, 1, 0.5F, 0.5F, 0.5F));
+			assertTrue(name, ground.func_147439_a(0, 1, 0) == twin && ground.func_147439_a(0, 2, 0) == Blocks.field_150350_a && stack.field_77994_a == 1);
+			ground.func_147465_d(0, 1, 0, single, 8, 3);
+			assertTrue(name, item.func_77648_a(stack, player(ground, stack), ground, 0, 1, 0, 0, 0.5F, 0.5F, 0.5F));
+			assertTrue(name, ground.func_147439_a(0, 1, 0) == twin && stack.field_77994_a == 0);
 		}
 		assertEquals(33, classes.size());
 	}
@@ -145,7 +158,7 @@ public class BlocksTest extends ModTest
 		World world = new World(false);
 		Block[] walls = {BlockRegistry.chocolateWall, BlockRegistry.chocolateBrickWall, BlockRegistry.chocolateSmallBrickWall, BlockRegistry.caramelWall, BlockRegistry.chocoCobbleStoneWall};
 		Block[] joined = {BlockRegistry.chocolateWall, BlockRegistry.chocolateBrickWall, BlockRegistry.chocolateSmallBrickWall, BlockRegistry.caramelWall,
-			Blocks.field_150422_aJ, Blocks.field_150396_be, Blocks.field_150348_b, BlockRegistry.chocolatebrick};
+			BlockRegistry.chocoCobbleStoneWall, Blocks.field_150422_aJ, Blocks.field_150396_be, Blocks.field_150348_b, BlockRegistry.chocolatebrick};
 		for (Block wall : walls)
 		{
 			String name = wall.func_149739_a();
@@ -161,8 +174,6 @@ public class BlocksTest extends ModTest
 			world.func_147468_f(1, 0, 0);
 			assertFalse(name + " to air", ((BlockWall)wall).func_150091_e(world, 1, 0, 0));
 		}
-		world.func_147449_b(1, 0, 0, BlockRegistry.chocoCobbleStoneWall);
-		assertTrue(((BlockWall)BlockRegistry.chocolateSmallBrickWall).func_150091_e(world, 1, 0, 0));
 	}
 
 	@Test

@@ -62,6 +62,7 @@ public class FoodTest extends ModTest
 			World world = new World(false);
 			ItemStack stack = new ItemStack((Item)food[0]);
 			EntityPlayer player = hungryPlayer(world, stack);
+			assertEquals(1, stack.func_77973_b().func_77639_j());
 			assertSame(food[3], stack.func_77973_b().func_77661_b(stack));
 			ItemStack left = stack.func_77973_b().func_77654_b(stack, world, player);
 			assertSame(food[2], left.func_77973_b());

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
+
 import org.junit.Test;
 
 import com.welnelia.ModTest;
@@ -15,7 +17,9 @@ import com.welnelia.liquids.LiquidRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
-import net.minecraft.client.renderer.entity.RenderCow;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -202,7 +206,7 @@ public class LightCocoaCowTest extends ModTest
 	}
 
 	@Test
-	public void itIsRegisteredWithASpawnEggAndRenderedOnTheClient()
+	public void itIsRegisteredWithASpawnEggAndRenderedOnTheClient() throws Exception
 	{
 		assertEquals("lightcocoacow", EntityRegistry.modEntities().get(Entitylightcocoacow.class));
 		boolean egg = false;
@@ -212,6 +216,10 @@ public class LightCocoaCowTest extends ModTest
 		}
 		assertTrue(egg);
 		assertSame(Entitylightcocoacow.class, EntityList.func_75620_a("lightcocoacow", new World(false)).getClass());
-		assertSame(RenderCow.class, RenderingRegistry.renderers().get(Entitylightcocoacow.class).getClass());
+		Render renderer = RenderingRegistry.renderers().get(Entitylightcocoacow.class);
+		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		assertTrue(renderer instanceof RenderLiving);
+		assertEquals("minecraft:textures/entity/cow/cow.png", texture.invoke(renderer, new Entitylightcocoacow(new World(false))).toString());
 	}
 }

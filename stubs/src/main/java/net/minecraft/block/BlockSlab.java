@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.7.10's BlockSlab: not the real game, written from the mod's calls.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 
 public abstract class BlockSlab extends Block
@@ -26,6 +28,11 @@ public abstract class BlockSlab extends Block
 	public boolean func_149686_d()
 	{
 		return this.field_150004_a;
+	}
+
+	public int func_149745_a(Random random)
+	{
+		return this.field_150004_a ? 2 : 1;
 	}
 
 	public abstract String func_150002_b(int meta);

@@ -2,6 +2,7 @@
 // Keeps the blocks, items, recipes and world generators a mod registers.
 package cpw.mods.fml.common.registry;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -44,23 +45,28 @@ public class GameRegistry
 			throw new IllegalArgumentException("The block " + name + " has been registered twice");
 		}
 		claim(name);
-		ItemBlock item;
-		try
+		ItemBlock item = null;
+		Object[] args = new Object[itemCtorArgs.length + 1];
+		args[0] = block;
+		System.arraycopy(itemCtorArgs, 0, args, 1, itemCtorArgs.length);
+		for (Constructor<?> constructor : itemclass.getConstructors())
 		{
-			Object[] args = new Object[itemCtorArgs.length + 1];
-			Class<?>[] types = new Class<?>[args.length];
-			args[0] = block;
-			types[0] = Block.class;
-			for (int i = 0; i < itemCtorArgs.length; ++i)
+			try
 			{
-				args[i + 1] = itemCtorArgs[i];
-				types[i + 1] = itemCtorArgs[i] instanceof Block ? Block.class : itemCtorArgs[i].getClass();
+				item = (ItemBlock)constructor.newInstance(args);
 			}
-			item = itemclass.getConstructor(types).newInstance(args);
+			catch (IllegalArgumentException e)
+			{
+				// another constructor takes these arguments
+			}
+			catch (Exception e)
+			{
+				throw new IllegalArgumentException("Cannot make the item block " + itemclass.getName() + " for " + name, e);
+			}
 		}
-		catch (Exception e)
+		if (item == null)
 		{
-			throw new IllegalArgumentException("Cannot make the item block " + itemclass.getName() + " for " + name, e);
+			throw new IllegalArgumentException("No constructor of " + itemclass.getName() + " takes the arguments given for " + name);
 		}
 		Block.field_149771_c.func_148756_a(200 + blocks.size(), name, block);
 		blocks.add(block);
