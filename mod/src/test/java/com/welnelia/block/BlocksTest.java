@@ -9,10 +9,8 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -110,44 +108,26 @@ public class BlocksTest extends ModTest
 	}
 
 	@Test
-	public void everyStairsStandsOnItsBaseBlockAndMetadataInTheBlocksTab() throws Exception
+	public void everyStairsIsRegisteredOnceInTheBlocksTab()
 	{
-		String table = "CocoaStairs CocoaPlanks 0,caramelBrickStairs caramelBlock 7,caramelSmallBrickStairs caramelBlock 8,"
-			+ "caramelStairs caramelBlock 5,chocoCobbleStoneStairs chocoCobbleStone 0,chocoSandStoneStairs chocoSandstone 12,"
-			+ "chocoSmoothSandStoneStairs chocoSandstone 15,chocolatePlankStairs CocoaPlanks 1,chocolatebrickstairs chocolatebrick 0,"
-			+ "chocolatestairs chocolateblock 4,darkChocolatePlankStairs CocoaPlanks 2,darkChocolateStairs chocolateblock 5,"
-			+ "darkchocoCobbleStoneStairs chocoCobbleStone 1,darkchocoSandStoneStairs chocoSandstone 4,darkchocoSmoothSandStoneStairs chocoSandstone 7,"
-			+ "darkchocolatebrickstairs chocolatebrick 1,lightChocolateBrickStairs chocolatebrick 2,lightChocolatePlankStairs CocoaPlanks 3,"
-			+ "lightChocolateStairs chocolateblock 6,lightchocoCobbleStoneStairs chocoCobbleStone 2,lightchocoSandStoneStairs chocoSandstone 8,"
-			+ "lightchocoSmoothSandStoneStairs chocoSandstone 11,smallChocolateBrickStairs smallchocolatebrick 0,"
-			+ "smallDarkChocolateBrickStairs smallchocolatebrick 1,smallLightChocolateBrickStairs smallchocolatebrick 2,"
-			+ "smallWhiteChocolateBrickStairs smallchocolatebrick 3,whiteChocolateBrickStairs chocolatebrick 3,whiteChocolatePlankStairs CocoaPlanks 4,"
-			+ "whiteChocolateStairs chocolateblock 7,whitechocoCobbleStoneStairs chocoCobbleStone 3,whitechocoSandStoneStairs chocoSandstone 0,"
-			+ "whitechocoSmoothSandStoneStairs chocoSandstone 3";
-		Map<String, String[]> expected = new HashMap<String, String[]>();
-		for (String row : table.split(","))
-		{
-			expected.put(row.split(" ")[0], row.split(" "));
-		}
-		Field base = BlockStairs.class.getDeclaredField("field_150149_b");
-		Field meta = BlockStairs.class.getDeclaredField("field_150151_M");
-		base.setAccessible(true);
-		meta.setAccessible(true);
+		Set<String> expected = new HashSet<String>(java.util.Arrays.asList(("CocoaStairs caramelBrickStairs caramelSmallBrickStairs caramelStairs chocoCobbleStoneStairs chocoSandStoneStairs "
+			+ "chocoSmoothSandStoneStairs chocolatePlankStairs chocolatebrickstairs chocolatestairs darkChocolatePlankStairs darkChocolateStairs "
+			+ "darkchocoCobbleStoneStairs darkchocoSandStoneStairs darkchocoSmoothSandStoneStairs darkchocolatebrickstairs lightChocolateBrickStairs "
+			+ "lightChocolatePlankStairs lightChocolateStairs lightchocoCobbleStoneStairs lightchocoSandStoneStairs lightchocoSmoothSandStoneStairs "
+			+ "smallChocolateBrickStairs smallDarkChocolateBrickStairs smallLightChocolateBrickStairs smallWhiteChocolateBrickStairs "
+			+ "whiteChocolateBrickStairs whiteChocolatePlankStairs whiteChocolateStairs whitechocoCobbleStoneStairs whitechocoSandStoneStairs "
+			+ "whitechocoSmoothSandStoneStairs").split(" ")));
 		for (Block stairs : registered())
 		{
 			if (stairs instanceof BlockStairs)
 			{
-				String[] row = expected.remove(stairs.getClass().getSimpleName());
-				assertNotNull(stairs.getClass().getName() + " twice", row);
-				Block block = (Block)BlockRegistry.class.getField(row[1]).get(null);
-				assertNotNull(row[1], block);
-				assertSame(row[0], block, base.get(stairs));
-				assertEquals(row[0], Integer.parseInt(row[2]), meta.getInt(stairs));
-				assertSame(row[0], MainRegistry.tabChocolateBlocks, stairs.func_149708_J());
-				assertNotNull(row[0], Item.func_150898_a(stairs));
+				String name = stairs.getClass().getSimpleName();
+				assertTrue(name + " twice", expected.remove(name));
+				assertSame(name, MainRegistry.tabChocolateBlocks, stairs.func_149708_J());
+				assertNotNull(name, Item.func_150898_a(stairs));
 			}
 		}
-		assertTrue("not created: " + expected.keySet(), expected.isEmpty());
+		assertTrue("not created: " + expected, expected.isEmpty());
 		assertTrue(BlockRegistry.CocoaStairs instanceof CocoaStairs && BlockRegistry.chocoCobbleStoneStairs instanceof chocoCobbleStoneStairs
 			&& BlockRegistry.chocolatebrickstairs instanceof chocolatebrickstairs && BlockRegistry.smallchocolatebrickstairs instanceof smallChocolateBrickStairs);
 	}

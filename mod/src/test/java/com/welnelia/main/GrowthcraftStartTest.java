@@ -11,7 +11,10 @@ import org.junit.Test;
 import com.welnelia.ModTest;
 import com.welnelia.item.ItemRegistry;
 import com.welnelia.liquids.LiquidRegistry;
+import com.welnelia.mobs.Entitylightcocoacow;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import growthcraft.api.cellar.CellarRegistry;
@@ -32,9 +35,11 @@ public class GrowthcraftStartTest extends ModTest
 	}
 
 	@Test
-	public void theServerHasTheCommonProxy()
+	public void theServerHasTheCommonProxyTheCowButNoRenderer()
 	{
 		assertSame(CommonProxy.class, MainRegistry.proxy.getClass());
+		assertTrue(EntityRegistry.modEntities().containsKey(Entitylightcocoacow.class));
+		assertEquals(0, RenderingRegistry.renderers().size());
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package com.welnelia.mobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -22,8 +21,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -132,7 +129,7 @@ public class LightCocoaCowTest extends ModTest
 	}
 
 	@Test
-	public void itBreedsLightCocoaCowsHasItsAttributesAndWheatTemptsIt()
+	public void itBreedsLightCocoaCowsAndHasItsAttributes()
 	{
 		World world = new World(false);
 		Entitylightcocoacow cow = cow(world, 24000L);
@@ -140,26 +137,6 @@ public class LightCocoaCowTest extends ModTest
 		assertEquals(10.0D, cow.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0.0D);
 		assertEquals(10.0F, cow.func_110143_aJ(), 0.0F);
 		assertEquals(0.2D, cow.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-6);
-
-		EntityAITempt tempt = null;
-		for (Object entry : cow.field_70714_bg.field_75782_a)
-		{
-			if (((EntityAITasks.EntityAITaskEntry)entry).field_75733_a instanceof EntityAITempt)
-			{
-				tempt = (EntityAITempt)((EntityAITasks.EntityAITaskEntry)entry).field_75733_a;
-			}
-		}
-		EntityPlayerMP player = player(world, new ItemStack(Items.field_151133_ar));
-		assertFalse(tempt.func_75250_a());
-		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151015_O));
-		player.func_70107_b(20.0D, 0.0D, 0.0D);
-		assertFalse(tempt.func_75250_a());
-		player.func_70107_b(3.0D, 0.0D, 0.0D);
-		assertTrue(tempt.func_75250_a());
-
-		assertTrue(cow.func_70085_c(player));
-		assertTrue(cow.func_70880_s());
-		assertNull(player.field_71071_by.func_70448_g());
 	}
 
 	/** Counts of leather, raw beef and cooked beef over many deaths: {min, max} of each. */

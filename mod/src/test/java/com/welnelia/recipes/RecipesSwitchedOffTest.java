@@ -3,6 +3,8 @@ package com.welnelia.recipes;
 import static com.welnelia.recipes.RecipesTest.I;
 import static com.welnelia.recipes.RecipesTest.assertCrafts;
 import static com.welnelia.recipes.RecipesTest.craft;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import org.junit.BeforeClass;
@@ -11,8 +13,11 @@ import org.junit.Test;
 import com.welnelia.ModTest;
 import com.welnelia.crops.crops;
 import com.welnelia.food.FoodRegistry;
+import com.welnelia.food.ToffeeApple;
+import com.welnelia.food.mintTea;
 import com.welnelia.item.ItemRegistry;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.init.Items;
@@ -59,6 +64,11 @@ public class RecipesSwitchedOffTest extends ModTest
 	{
 		assertNull(FoodRegistry.mintTea);
 		assertNull(FoodRegistry.ToffeeApple);
+		for (Item item : GameRegistry.items())
+		{
+			assertFalse(item.getClass().getName(), item instanceof mintTea || item instanceof ToffeeApple);
+		}
+		assertNotNull(FoodRegistry.chocolatesoup);
 		assertNull(craft(new ItemStack(Items.field_151068_bn, 1, 0), Item.func_150898_a(crops.Mint)));
 		assertNull(craft(Items.field_151034_e, Items.field_151102_aT, Items.field_151055_y));
 	}

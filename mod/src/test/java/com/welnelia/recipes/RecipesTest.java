@@ -50,19 +50,14 @@ public class RecipesTest extends ModTest
 	}
 
 	@Test
-	public void smeltingABowlOfDarkChocolateMilkGivesAWarmBowlOfDarkChocolateMilk()
-	{
-		assertCrafts(ItemRegistry.warmbowldarkchocolatemilk, 1, 0, smelt(ItemRegistry.bowldarkchocolatemilk));
-	}
-
-	@Test
 	public void everyBowlOfChocolateMilkWarmsIntoItsOwnWarmBowlButPlainMilkDoesNot()
 	{
 		Item[][] pairs = {{ItemRegistry.bowlchocolatemilk, ItemRegistry.warmbowlchocolatemilk}, {ItemRegistry.bowllightchocolatemilk, ItemRegistry.warmbowllightchocolatemilk},
-			{ItemRegistry.bowlwhitechocolatemilk, ItemRegistry.warmbowlwhitechocolatemilk}, {ItemRegistry.bowlextradarkchocolatemilk, ItemRegistry.warmbowlextradarkchocolatemilk}};
+			{ItemRegistry.bowlwhitechocolatemilk, ItemRegistry.warmbowlwhitechocolatemilk}, {ItemRegistry.bowlextradarkchocolatemilk, ItemRegistry.warmbowlextradarkchocolatemilk},
+			{ItemRegistry.bowldarkchocolatemilk, ItemRegistry.warmbowldarkchocolatemilk}};
 		for (Item[] pair : pairs)
 		{
-			assertSame(pair[1], smelt(pair[0]).func_77973_b());
+			assertCrafts(pair[1], 1, 0, smelt(pair[0]));
 		}
 		assertNull(smelt(ItemRegistry.bowlmilk));
 	}
