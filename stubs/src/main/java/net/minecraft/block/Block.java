@@ -31,7 +31,6 @@ public class Block
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149786_r;
-	protected boolean field_149789_z;
 	protected String field_149768_d;
 	private String field_149770_b;
 	private CreativeTabs field_149772_a;
@@ -103,20 +102,10 @@ public class Block
 		return this;
 	}
 
-	public float func_149712_f(World world, int x, int y, int z)
-	{
-		return this.field_149782_v;
-	}
-
 	protected Block func_149752_b(float resistance)
 	{
 		this.field_149781_w = resistance * 3.0F;
 		return this;
-	}
-
-	public float func_149638_a(Entity exploder)
-	{
-		return this.field_149781_w / 5.0F;
 	}
 
 	protected Block func_149713_g(int opacity)
@@ -127,13 +116,7 @@ public class Block
 
 	protected Block func_149675_a(boolean ticks)
 	{
-		this.field_149789_z = ticks;
 		return this;
-	}
-
-	public boolean func_149653_t()
-	{
-		return this.field_149789_z;
 	}
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)

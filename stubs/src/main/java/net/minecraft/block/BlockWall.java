@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.7.10's BlockWall: not the real game, written from the mod's calls.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.world.IBlockAccess;
 
 public class BlockWall extends Block
@@ -27,14 +25,9 @@ public class BlockWall extends Block
 		return false;
 	}
 
-	/** Whether a wall at this place reaches over to the block at x, y, z. */
+	/** Whether a wall at this place reaches over to the block at x, y, z: the mod's walls, which override it, decide. */
 	public boolean func_150091_e(IBlockAccess world, int x, int y, int z)
 	{
-		Block block = world.func_147439_a(x, y, z);
-		if (block == this || block == Blocks.field_150396_be)
-		{
-			return true;
-		}
-		return block.field_149764_J.func_76218_k() && block.func_149686_d() && block.field_149764_J != Material.field_151572_C;
+		return false;
 	}
 }

@@ -13,16 +13,9 @@ public abstract class CreativeTabs
 	public static final CreativeTabs field_78040_i = new Vanilla("tools");
 	public static final CreativeTabs field_78037_j = new Vanilla("combat");
 
-	private final String label;
 
 	public CreativeTabs(String label)
 	{
-		this.label = label;
-	}
-
-	public String func_78013_b()
-	{
-		return label;
 	}
 
 	public abstract Item func_78016_d();

@@ -8,15 +8,6 @@ public class DataWatcher
 {
 	private final Map<Integer, Object> values = new HashMap<Integer, Object>();
 
-	public void func_75682_a(int id, Object value)
-	{
-		if (values.containsKey(id))
-		{
-			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
-		}
-		values.put(id, value);
-	}
-
 	public void func_75692_b(int id, Object value)
 	{
 		if (!values.containsKey(id))

@@ -17,10 +17,6 @@ public abstract class Entity
 	public double field_70163_u;
 	public double field_70161_v;
 	public float field_70177_z;
-	public float field_70125_A;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
-	public boolean field_70128_L;
 	private int field_70151_c;
 	protected DataWatcher field_70180_af = new DataWatcher();
 
@@ -43,8 +39,6 @@ public abstract class Entity
 
 	protected void func_70105_a(float width, float height)
 	{
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	public void func_70107_b(double x, double y, double z)
@@ -58,7 +52,6 @@ public abstract class Entity
 	{
 		this.func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public void func_85030_a(String sound, float volume, float pitch)
@@ -85,10 +78,5 @@ public abstract class Entity
 	public boolean func_70027_ad()
 	{
 		return this.field_70151_c > 0;
-	}
-
-	public void func_70106_y()
-	{
-		this.field_70128_L = true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityLiving: not the real game. Holds its AI task lists and navigator.
+// Stand-in for Minecraft 1.7.10's EntityLiving: not the real game. Holds its AI task list and navigator.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase
 {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
-	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	private final PathNavigate field_70699_by = new PathNavigate();
 
 	public EntityLiving(World world)

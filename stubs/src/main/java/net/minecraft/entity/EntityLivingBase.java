@@ -54,11 +54,6 @@ public abstract class EntityLivingBase extends Entity
 		return this.health;
 	}
 
-	public void func_70606_j(float value)
-	{
-		this.health = Math.max(0.0F, Math.min(value, (float)this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e()));
-	}
-
 	public void func_70690_d(PotionEffect effect)
 	{
 		this.field_70713_bf.put(effect.func_76456_a(), effect);

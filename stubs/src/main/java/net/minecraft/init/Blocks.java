@@ -13,8 +13,6 @@ public class Blocks
 	public static final Block field_150350_a = register(0, "air", plain(Material.field_151579_a, false));
 	public static final Block field_150348_b = register(1, "stone", plain(Material.field_151576_e, true));
 	public static final Block field_150346_d = register(3, "dirt", plain(Material.field_151578_c, true));
-	public static final Block field_150347_e = register(4, "cobblestone", plain(Material.field_151576_e, true));
-	public static final Block field_150355_j = register(9, "water", plain(Material.field_151586_h, false));
 	public static final Block field_150356_k = register(10, "flowing_lava", plain(Material.field_151587_i, false));
 	public static final Block field_150353_l = register(11, "lava", plain(Material.field_151587_i, false));
 	public static final Block field_150351_n = register(13, "gravel", plain(Material.field_151578_c, true));

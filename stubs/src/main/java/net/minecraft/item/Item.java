@@ -17,7 +17,6 @@ public class Item
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
 	protected boolean field_77787_bX;
 	protected IIcon field_77791_bV;
 	protected String field_111218_cA;
@@ -55,13 +54,7 @@ public class Item
 
 	public Item func_77656_e(int maxDamage)
 	{
-		this.field_77699_b = maxDamage;
 		return this;
-	}
-
-	public int func_77612_l()
-	{
-		return this.field_77699_b;
 	}
 
 	public Item func_77625_d(int size)
@@ -165,47 +158,8 @@ public class Item
 	/** A tool material (an enum in the game; Forge's EnumHelper adds to it). */
 	public static final class ToolMaterial
 	{
-		public static final Item.ToolMaterial IRON = new Item.ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-		private final String name;
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiencyOnProperMaterial;
-		private final float damageVsEntity;
-		private final int enchantability;
-
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiencyOnProperMaterial = efficiency;
-			this.damageVsEntity = damage;
-			this.enchantability = enchantability;
-		}
-
-		public int func_77997_a()
-		{
-			return this.maxUses;
-		}
-
-		public float func_77998_b()
-		{
-			return this.efficiencyOnProperMaterial;
-		}
-
-		public float func_78000_c()
-		{
-			return this.damageVsEntity;
-		}
-
-		public int func_77996_d()
-		{
-			return this.harvestLevel;
-		}
-
-		public String name()
-		{
-			return name;
 		}
 	}
 }

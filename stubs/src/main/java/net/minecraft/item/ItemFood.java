@@ -10,13 +10,11 @@ public class ItemFood extends Item
 {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 
 	public ItemFood(int amount, float saturation, boolean wolfFood)
 	{
 		this.field_77853_b = amount;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = wolfFood;
 		this.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
@@ -33,11 +31,6 @@ public class ItemFood extends Item
 	public float func_150906_h(ItemStack stack)
 	{
 		return this.field_77854_c;
-	}
-
-	public boolean func_77845_h()
-	{
-		return this.field_77856_bY;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)

@@ -51,11 +51,6 @@ public final class ItemStack
 		return this.field_77991_e;
 	}
 
-	public void func_77964_b(int damage)
-	{
-		this.field_77991_e = damage;
-	}
-
 	public int func_77976_d()
 	{
 		return this.field_151002_e.func_77639_j();

@@ -5,20 +5,9 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemSword extends Item
 {
-	private final float field_150934_a;
-	private final Item.ToolMaterial field_150933_b;
-
 	public ItemSword(Item.ToolMaterial material)
 	{
-		this.field_150933_b = material;
 		this.field_77777_bU = 1;
-		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.field_150934_a = 4.0F + material.func_78000_c();
-	}
-
-	public float func_150931_i()
-	{
-		return this.field_150934_a;
 	}
 }

@@ -5,13 +5,11 @@ public class PotionEffect
 {
 	private final int field_76462_a;
 	private final int field_76460_b;
-	private final int field_76461_c;
 
 	public PotionEffect(int potionId, int duration, int amplifier)
 	{
 		this.field_76462_a = potionId;
 		this.field_76460_b = duration;
-		this.field_76461_c = amplifier;
 	}
 
 	public int func_76456_a()
@@ -22,10 +20,5 @@ public class PotionEffect
 	public int func_76459_b()
 	{
 		return this.field_76460_b;
-	}
-
-	public int func_76458_c()
-	{
-		return this.field_76461_c;
 	}
 }

@@ -8,14 +8,6 @@ import java.util.Map;
 public class FluidRegistry
 {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
-	public static final Fluid WATER = new Fluid("water");
-	public static final Fluid LAVA = new Fluid("lava");
-
-	static
-	{
-		registerFluid(WATER);
-		registerFluid(LAVA);
-	}
 
 	public static boolean registerFluid(Fluid fluid)
 	{

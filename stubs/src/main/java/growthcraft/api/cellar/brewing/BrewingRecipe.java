@@ -33,16 +33,6 @@ public class BrewingRecipe
 		return inputFluid.isFluidEqual(fluid) && fluid.amount >= inputFluid.amount && inputItem.containsItemStack(item);
 	}
 
-	public FluidStack getInputFluidStack()
-	{
-		return inputFluid;
-	}
-
-	public IMultiItemStacks getInputItemStack()
-	{
-		return inputItem;
-	}
-
 	public FluidStack getOutputFluidStack()
 	{
 		return outputFluid;

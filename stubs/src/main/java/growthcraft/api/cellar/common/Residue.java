@@ -6,11 +6,9 @@ import net.minecraft.item.ItemStack;
 public class Residue
 {
 	public final ItemStack residueItem;
-	public final float pomaceRate;
 
 	public Residue(ItemStack residueItem, float pomaceRate)
 	{
 		this.residueItem = residueItem;
-		this.pomaceRate = pomaceRate;
 	}
 }

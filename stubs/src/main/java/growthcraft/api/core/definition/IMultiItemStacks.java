@@ -1,13 +1,9 @@
 // Stand-in for Growthcraft's IMultiItemStacks (its 1.7.10 API): not the real Growthcraft. Any of several stacks.
 package growthcraft.api.core.definition;
 
-import java.util.List;
-
 import net.minecraft.item.ItemStack;
 
 public interface IMultiItemStacks
 {
-	List<ItemStack> getItemStacks();
-
 	boolean containsItemStack(ItemStack stack);
 }

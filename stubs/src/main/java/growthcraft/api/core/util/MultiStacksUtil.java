@@ -33,11 +33,6 @@ public class MultiStacksUtil
 			this.stacks = new ArrayList<ItemStack>(stacks);
 		}
 
-		public List<ItemStack> getItemStacks()
-		{
-			return stacks;
-		}
-
 		public boolean containsItemStack(ItemStack stack)
 		{
 			for (ItemStack s : stacks)

@@ -11,7 +11,6 @@ public class Material
 	public static final Material field_151586_h = new Material(false, false, true);
 	public static final Material field_151587_i = new Material(false, false, true);
 	public static final Material field_151581_o = new Material(false, false, true);
-	public static final Material field_151592_s = new Material(false, true, false);
 	public static final Material field_151572_C = new Material(false, true, false);
 
 	private final boolean opaque;

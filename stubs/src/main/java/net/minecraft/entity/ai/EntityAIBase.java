@@ -3,6 +3,4 @@ package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase
 {
-	/** Whether the task would start now. */
-	public abstract boolean func_75250_a();
 }

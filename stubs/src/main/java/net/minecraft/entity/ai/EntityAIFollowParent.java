@@ -1,19 +1,11 @@
-// Stand-in for Minecraft 1.7.10's EntityAIFollowParent: not the real game. This stand-in has no movement, so the task never starts.
+// Stand-in for Minecraft 1.7.10's EntityAIFollowParent: not the real game. This stand-in has no movement: nothing runs the task.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityAnimal;
 
 public class EntityAIFollowParent extends EntityAIBase
 {
-	private final EntityAnimal entity;
-
 	public EntityAIFollowParent(EntityAnimal entity, double speed)
 	{
-		this.entity = entity;
-	}
-
-	public boolean func_75250_a()
-	{
-		return false;
 	}
 }

@@ -22,11 +22,6 @@ public class EntityItem extends Entity
 		return this.stack;
 	}
 
-	public void func_92058_a(ItemStack stack)
-	{
-		this.stack = stack;
-	}
-
 	protected void func_70088_a()
 	{
 	}

@@ -6,8 +6,6 @@ import net.minecraft.world.World;
 
 public class EntityVillager extends EntityAgeable
 {
-	private int profession;
-
 	public EntityVillager(World world)
 	{
 		this(world, 0);
@@ -21,12 +19,6 @@ public class EntityVillager extends EntityAgeable
 
 	public void func_70938_b(int profession)
 	{
-		this.profession = profession;
-	}
-
-	public int func_70946_n()
-	{
-		return this.profession;
 	}
 
 	public EntityAgeable func_90011_a(EntityAgeable mate)

@@ -16,7 +16,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public Container field_71069_bz = new Container();
 	protected FoodStats field_71100_bB = new FoodStats();
 	private ItemStack field_71074_e;
-	private int field_71072_f;
 
 	public EntityPlayer(World world)
 	{
@@ -36,22 +35,11 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public void func_71008_a(ItemStack stack, int duration)
 	{
 		this.field_71074_e = stack;
-		this.field_71072_f = duration;
 	}
 
 	public ItemStack func_71011_bu()
 	{
 		return this.field_71074_e;
-	}
-
-	public int func_71052_bv()
-	{
-		return this.field_71072_f;
-	}
-
-	public ItemStack func_70694_bm()
-	{
-		return this.field_71071_by.func_70448_g();
 	}
 
 	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack)

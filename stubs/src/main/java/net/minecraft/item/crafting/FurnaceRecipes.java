@@ -4,7 +4,6 @@ package net.minecraft.item.crafting;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -16,11 +15,6 @@ public class FurnaceRecipes
 	public static FurnaceRecipes func_77602_a()
 	{
 		return instance;
-	}
-
-	public void func_151393_a(Block input, ItemStack output, float xp)
-	{
-		this.func_151396_a(Item.func_150898_a(input), output, xp);
 	}
 
 	public void func_151396_a(Item input, ItemStack output, float xp)

@@ -16,18 +16,8 @@ public class Event
 		return result;
 	}
 
-	public void setResult(Result value)
-	{
-		result = value;
-	}
-
 	public boolean isCanceled()
 	{
 		return canceled;
-	}
-
-	public void setCanceled(boolean cancel)
-	{
-		canceled = cancel;
 	}
 }

@@ -33,11 +33,6 @@ public class GameRegistry
 		names.add(name);
 	}
 
-	public static Block registerBlock(Block block, String name)
-	{
-		return registerBlock(block, ItemBlock.class, name);
-	}
-
 	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name, Object... itemCtorArgs)
 	{
 		if (blocks.contains(block))
@@ -104,16 +99,6 @@ public class GameRegistry
 	public static void addSmelting(Item input, ItemStack output, float xp)
 	{
 		FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
-	}
-
-	public static void addSmelting(Block input, ItemStack output, float xp)
-	{
-		FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp);
-	}
-
-	public static void addSmelting(ItemStack input, ItemStack output, float xp)
-	{
-		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight)
