@@ -17,6 +17,11 @@ public class MapGenChocolateBridge extends MapGenChocolateStructure
 		return new Start(random, chunkX, chunkZ);
 	}
 
+	protected String func_143025_a()
+	{
+		return "ChocolateFortress";
+	}
+
 	public static class Start extends ChocolateStructureStart
 	{
 		public Start() {}

@@ -24,6 +24,11 @@ public class MapGenChocolateVillage extends MapGenChocolateStructure
 		return new Start(world, random, chunkX, chunkZ);
 	}
 
+	protected String func_143025_a()
+	{
+		return "ChocolateVillage";
+	}
+
 	public static class Start extends ChocolateStructureStart
 	{
 		/** Whether the village has more than two pieces besides its roads; a smaller one is not built. */

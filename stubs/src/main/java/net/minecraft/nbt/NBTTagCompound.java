@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class NBTTagCompound
 {
@@ -17,6 +18,11 @@ public class NBTTagCompound
 	public boolean func_74764_b(String key)
 	{
 		return tags.containsKey(key);
+	}
+
+	public Set<String> func_150296_c()
+	{
+		return tags.keySet();
 	}
 
 	public void func_74757_a(String key, boolean value)

@@ -17,6 +17,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
+import net.minecraft.world.storage.MapStorage;
 
 public class World implements IBlockAccess
 {
@@ -27,6 +28,7 @@ public class World implements IBlockAccess
 	public List field_72996_f = new ArrayList();
 	public List field_73010_i = new ArrayList();
 	public List<NextTickListEntry> pendingTicks = new ArrayList<NextTickListEntry>();
+	public MapStorage perWorldStorage = new MapStorage();
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metas = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tiles = new HashMap<Long, TileEntity>();
@@ -172,6 +174,13 @@ public class World implements IBlockAccess
 	{
 		this(remote);
 		this.seed = seed;
+	}
+
+	/** The world of a save opened again: its seed, and its storage made from the one the save had; its blocks are put back by the caller. */
+	public World(boolean remote, long seed, MapStorage save)
+	{
+		this(remote, seed);
+		this.perWorldStorage = new MapStorage(save);
 	}
 
 	public long func_72905_C()
