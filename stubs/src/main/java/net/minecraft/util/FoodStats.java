@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's FoodStats: not the real game. Hunger 0-20 and saturation.
+// Stand-in for Minecraft 1.7.10's FoodStats: not the real game. Hunger 0-20.
 package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
@@ -7,12 +7,10 @@ import net.minecraft.item.ItemStack;
 public class FoodStats
 {
 	private int field_75127_a = 20;
-	private float field_75125_b = 5.0F;
 
 	public void func_75122_a(int food, float saturationModifier)
 	{
 		this.field_75127_a = Math.min(food + this.field_75127_a, 20);
-		this.field_75125_b = Math.min(this.field_75125_b + food * saturationModifier * 2.0F, this.field_75127_a);
 	}
 
 	public void func_151686_a(ItemFood food, ItemStack stack)
@@ -28,11 +26,6 @@ public class FoodStats
 	public void func_75114_a(int level)
 	{
 		this.field_75127_a = level;
-	}
-
-	public float func_75115_e()
-	{
-		return this.field_75125_b;
 	}
 
 	public boolean func_75121_c()

@@ -42,11 +42,6 @@ public class RegistryNamespaced
 		return byName.get(name);
 	}
 
-	public boolean func_148741_d(String name)
-	{
-		return byName.containsKey(name);
-	}
-
 	public String func_148750_c(Object obj)
 	{
 		return names.get(obj);

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -15,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.storage.MapStorage;
 
@@ -24,7 +22,6 @@ public class World implements IBlockAccess
 	public boolean field_72995_K;
 	public boolean field_72999_e;
 	public final WorldProvider field_73011_w = new WorldProvider();
-	public Random field_73012_v = new Random();
 	public List field_72996_f = new ArrayList();
 	public List field_73010_i = new ArrayList();
 	public List<NextTickListEntry> pendingTicks = new ArrayList<NextTickListEntry>();
@@ -155,16 +152,6 @@ public class World implements IBlockAccess
 	public WorldChunkManager func_72959_q()
 	{
 		return field_73011_w.field_76578_c;
-	}
-
-	public BiomeGenBase func_72807_a(int x, int z)
-	{
-		return field_73011_w.func_76559_b(x, z);
-	}
-
-	public long func_72820_D()
-	{
-		return worldTime;
 	}
 
 	private long seed;

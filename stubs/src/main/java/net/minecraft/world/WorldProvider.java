@@ -1,21 +1,14 @@
 // Stand-in for Minecraft 1.7.10's WorldProvider: not the real game. Holds the world's biome source.
 package net.minecraft.world;
 
-import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 
 public class WorldProvider
 {
 	public WorldChunkManager field_76578_c = new WorldChunkManager();
-	public int field_76574_g;
 
 	public int func_76557_i()
 	{
 		return 64;
-	}
-
-	public BiomeGenBase func_76559_b(int x, int z)
-	{
-		return field_76578_c.func_76935_a(x, z);
 	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 public class Fluid
 {
 	protected final String fluidName;
-	protected int density = 1000;
-	protected int viscosity = 1000;
 	protected Block block;
 
 	public Fluid(String fluidName)
@@ -22,24 +20,12 @@ public class Fluid
 
 	public Fluid setDensity(int density)
 	{
-		this.density = density;
 		return this;
-	}
-
-	public int getDensity()
-	{
-		return density;
 	}
 
 	public Fluid setViscosity(int viscosity)
 	{
-		this.viscosity = viscosity;
 		return this;
-	}
-
-	public int getViscosity()
-	{
-		return viscosity;
 	}
 
 	public Fluid setBlock(Block block)
