@@ -8,16 +8,14 @@ public class Event
 		DENY, DEFAULT, ALLOW
 	}
 
-	private Result result = Result.DEFAULT;
-	private boolean canceled;
-
+	/** Nothing here sets an event's result or cancels it: each stays as it was posted. */
 	public Result getResult()
 	{
-		return result;
+		return Result.DEFAULT;
 	}
 
 	public boolean isCanceled()
 	{
-		return canceled;
+		return false;
 	}
 }
