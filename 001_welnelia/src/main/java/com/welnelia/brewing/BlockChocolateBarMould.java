@@ -18,6 +18,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -57,10 +58,10 @@ public class BlockChocolateBarMould extends Block
 	
 	
 
-	public Block idDropped(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int par1, Random par2Random, int par3)
 	{
 		
-		return BlockRegistry.ChocolateMould;
+		return Item.func_150898_a(BlockRegistry.ChocolateMould);
 	}
 	
 	public boolean func_149662_c() 

@@ -18,6 +18,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -56,9 +57,9 @@ public class BlockDarkChocolateBarMould extends Block {
         return side == 1 ? DarkChocolateMouldTex[0] : (side == 0 ? DarkChocolateMouldTex[1] : DarkChocolateMouldTex[2]);
     }
 	
-    public Block idDropped(int metadata, Random random, int fortune)
+    public Item func_149650_a(int metadata, Random random, int fortune)
     {
-        return BlockRegistry.ChocolateMould;
+        return Item.func_150898_a(BlockRegistry.ChocolateMould);
     }
 
     public boolean func_149662_c()

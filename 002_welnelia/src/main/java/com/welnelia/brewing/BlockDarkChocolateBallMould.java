@@ -18,6 +18,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -58,8 +59,8 @@ public class BlockDarkChocolateBallMould extends Block {
 				: side == 0 ? BlockDarkChocolateBallMould.DarkChocolateMouldTex[1] : BlockDarkChocolateBallMould.DarkChocolateMouldTex[2];
 	}
 
-	public Block idDropped(int meta, Random random, int fortune) {
-		return BlockRegistry.ChocolateBallMould;
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return Item.func_150898_a(BlockRegistry.ChocolateBallMould);
 	}
 
 	@Override

@@ -18,6 +18,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -67,9 +68,9 @@ public class BlockWhiteChocolateBallMould extends Block
      * Returns the block to drop on destruction.
      */
     
-	public Block idDropped(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int par1, Random par2Random, int par3)
     {
-        return BlockRegistry.ChocolateBallMould;
+        return Item.func_150898_a(BlockRegistry.ChocolateBallMould);
     }
 	
 	@Override
