@@ -18,7 +18,7 @@ public class ItemChocolateBarGold extends ItemFood{
 
 	public ItemChocolateBarGold(int amount, float saturation,
 			boolean isWolfFood) {
-		super(amount, isWolfFood);
+		super(amount, saturation, isWolfFood);
 		func_77627_a(true);
 		func_77637_a(MainRegistry.tabChocolateFood);
 	}

@@ -18,7 +18,7 @@ public class chocolatesoup extends ItemFood
 
 	public chocolatesoup(int healAmount, float saturation, boolean wolfFood) 
 	{
-		super(healAmount, wolfFood);
+		super(healAmount, saturation, wolfFood);
 		this.func_77637_a(MainRegistry.tabChocolateFood);
 		this.func_77625_d(1);
 	}

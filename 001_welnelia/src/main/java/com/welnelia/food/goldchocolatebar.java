@@ -12,7 +12,7 @@ public class goldchocolatebar extends ItemFood {
 
 	public goldchocolatebar(int healAmount, float saturation, boolean wolfFood) 
 	{
-		super(healAmount, wolfFood);
+		super(healAmount, saturation, wolfFood);
 		this.func_77637_a(MainRegistry.tabChocolateFood);
 	}
 	

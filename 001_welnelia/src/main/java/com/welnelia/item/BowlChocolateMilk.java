@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 public class BowlChocolateMilk extends ItemFood{
 
 	public BowlChocolateMilk(int amount, float saturation, boolean wolvesFavorite) {
-		super(amount, wolvesFavorite);
+		super(amount, saturation, wolvesFavorite);
 		this.func_77637_a(MainRegistry.tabChocolateMisc);
 		this.func_77625_d(1);
 	}
@@ -62,8 +62,8 @@ public class BowlChocolateMilk extends ItemFood{
 				}
 
 				world.func_147449_b(x, y, z, newID);
+				return true;
 			}
-			return true;
 		}
 
 		return false;

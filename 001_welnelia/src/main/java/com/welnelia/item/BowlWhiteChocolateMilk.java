@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 public class BowlWhiteChocolateMilk extends ItemFood{
 
 	public BowlWhiteChocolateMilk(int amount, float saturation, boolean wolvesFavorite) {
-		super(amount, wolvesFavorite);
+		super(amount, saturation, wolvesFavorite);
 		this.func_77637_a(MainRegistry.tabChocolateMisc);
 		this.func_77625_d(1);
 	}
@@ -74,8 +74,8 @@ public class BowlWhiteChocolateMilk extends ItemFood{
 				}
 
 				world.func_147449_b(x, y, z, newID);
+				return true;
 			}
-			return true;
 		}
 
 		return false;

@@ -22,7 +22,7 @@ public class WarmBowlWhiteChocolateMilk extends ItemFood
 
 	public WarmBowlWhiteChocolateMilk(int healAmount, float saturation,
 			boolean wolvesFavorite) {
-		super(healAmount, wolvesFavorite);
+		super(healAmount, saturation, wolvesFavorite);
 		this.func_77637_a(MainRegistry.tabChocolateMisc);
 		this.func_77625_d(1);
 	}
@@ -90,6 +90,7 @@ public class WarmBowlWhiteChocolateMilk extends ItemFood
                 }
                 
                 world.func_147449_b(x, y, z, newID);
+                return true;
             }
             else if(world.func_147439_a(x, y, z) == targetID2 && world.func_72805_g(x, y, z) == targetMeta)
             {
@@ -99,9 +100,10 @@ public class WarmBowlWhiteChocolateMilk extends ItemFood
                 }
                 
                 world.func_147449_b(x, y, z, newID2);
+                return true;
             }
             
-            return true;
+            return false;
         }
     }
 

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 public class bowlMilk extends ItemFood {
 
 	public bowlMilk(int healAmount, float saturationModifier, boolean isWolfFavoriteMeat) {
-		super(healAmount, isWolfFavoriteMeat);
+		super(healAmount, saturationModifier, isWolfFavoriteMeat);
 		this.func_77637_a(MainRegistry.tabChocolateMisc);
 		this.func_77625_d(1);
 	}
@@ -63,9 +63,10 @@ public class bowlMilk extends ItemFood {
 					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(returnItem));
 				}
 				world.func_147449_b(x, y, z, newBlock);
+				return true;
 				
 			}
-			return true;
+			return false;
 		}
 	}
 }

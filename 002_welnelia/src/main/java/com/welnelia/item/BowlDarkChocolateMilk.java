@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class BowlDarkChocolateMilk extends ItemFood {
 	public BowlDarkChocolateMilk(int healAmount, float saturationModifier, boolean isWolfFood)
 	{
-		super(healAmount, isWolfFood);
+		super(healAmount, saturationModifier, isWolfFood);
 		this.func_77637_a(MainRegistry.tabChocolateMisc);
 		this.func_77625_d(1);
 	}
@@ -71,9 +71,10 @@ public class BowlDarkChocolateMilk extends ItemFood {
                 	player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(retItem));
                 }
                 world.func_147449_b(x, y, z, newID);
+                return true;
             }
 
-            return true;
+            return false;
         }
     
     }

@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 public class WarmBowlExtraDarkChocolateMilk extends ItemFood {
 	public WarmBowlExtraDarkChocolateMilk(int healAmount, float saturationModifier, boolean isWolfFood)
 	{
-		super(healAmount, isWolfFood);
+		super(healAmount, saturationModifier, isWolfFood);
 		this.func_77637_a(MainRegistry.tabChocolateMisc);
 		this.func_77625_d(1);
 	}
@@ -73,6 +73,7 @@ public class WarmBowlExtraDarkChocolateMilk extends ItemFood {
                 	player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(retItem));
                 }
                 world.func_147449_b(x, y, z, newID);
+                return true;
             }
             else if (world.func_147439_a(x, y, z) == targetID2 && world.func_72805_g(x, y, z) == targetMeta)
             {
@@ -81,9 +82,10 @@ public class WarmBowlExtraDarkChocolateMilk extends ItemFood {
                 	player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(retItem));
                 }
                 world.func_147449_b(x, y, z, newID2);
+                return true;
             }
 
-            return true;
+            return false;
         }
     
     }

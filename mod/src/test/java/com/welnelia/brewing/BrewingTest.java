@@ -139,7 +139,7 @@ public class BrewingTest extends ModTest
 			{
 				World world = world(false, (Block)target[0], (Integer)target[1]);
 				EntityPlayerMP player = player(world, new ItemStack(bowl));
-				assertTrue(use(player, world));
+				assertFalse(use(player, world));
 				assertBlock(world, (Block)target[0], (Integer)target[1]);
 				assertSame(bowl, player.field_71071_by.func_70448_g().func_77973_b());
 			}
@@ -230,6 +230,17 @@ public class BrewingTest extends ModTest
 			assertEquals(X + 0.5D, drop.field_70165_t, 0);
 			assertEquals(Y + 1.5D, drop.field_70163_u, 0);
 			assertEquals(Z + 0.5D, drop.field_70161_v, 0);
+		}
+	}
+
+	@Test
+	public void aBrokenMouldDropsTheEmptyMould()
+	{
+		for (int i = 0; i < 10; ++i)
+		{
+			Block mould = i < 5 ? barMoulds()[i] : ballMoulds()[i - 5];
+			Block empty = i < 5 ? BlockRegistry.ChocolateMould : BlockRegistry.ChocolateBallMould;
+			assertSame(Item.func_150898_a(empty), mould.func_149650_a(5, new Random(1), 0));
 		}
 	}
 
