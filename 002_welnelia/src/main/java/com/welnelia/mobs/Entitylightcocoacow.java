@@ -208,8 +208,9 @@ public void setMilkTimer(int toSet) {
             {
                 MilkTime = MILK_DELAY;
             }
+            return true;
         }
-        return true;
+        return super.func_70085_c(player);
            
     }
     /**

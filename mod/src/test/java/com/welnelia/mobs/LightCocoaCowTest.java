@@ -134,6 +134,9 @@ public class LightCocoaCowTest extends ModTest
 		World world = new World(false);
 		Entitylightcocoacow cow = cow(world, 24000L);
 		assertSame(Entitylightcocoacow.class, cow.func_90011_a(new Entitylightcocoacow(world)).getClass());
+		Entitylightcocoacow milkable = cow(world, 0L);
+		assertTrue(milkable.func_70085_c(player(world, new ItemStack(Items.field_151015_O))));
+		assertTrue(milkable.func_70880_s());
 		assertEquals(10.0D, cow.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0.0D);
 		assertEquals(10.0F, cow.func_110143_aJ(), 0.0F);
 		assertEquals(0.2D, cow.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-6);
