@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -75,8 +76,8 @@ public class BlockwhitechocoSmoothSandStoneSlab extends BlockSlab {
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister iconRegister) {
-		this.field_149761_L = iconRegister.func_94245_a("sweetbuilder:chocolatesandstone_white_smooth");
-		this.field_150007_M = iconRegister.func_94245_a("sweetbuilder:chocolatesandstone_white_top");
+		this.field_149761_L = iconRegister.func_94245_a(Strings.MODID + ":chocolatesandstone_white_smooth");
+		this.field_150007_M = iconRegister.func_94245_a(Strings.MODID + ":chocolatesandstone_white_top");
 	}
 
 	@Override
