@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -27,7 +28,7 @@ public class BlockChocolateBrickSlab extends BlockSlab {
         this.func_149752_b(5F);
         this.func_149711_c(2F);
 	    this.func_149647_a(MainRegistry.tabChocolateBlocks); 
-	    this.func_149663_c("sweetsmith.block_chocolatebrickslab");
+	    this.func_149663_c(Strings.MODID + ".block_chocolatebrickslab");
 	}
 
     @SideOnly(Side.CLIENT)

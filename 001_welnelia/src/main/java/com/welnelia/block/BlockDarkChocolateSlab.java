@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -30,7 +31,7 @@ public class BlockDarkChocolateSlab extends BlockSlab
 		this.func_149752_b(5.0F);
 		this.func_149711_c(2.0F);
 		this.func_149647_a(MainRegistry.tabChocolateBlocks);
-		this.func_149663_c("cocoasmith.block_darkchocolateslab");
+		this.func_149663_c(Strings.MODID + ".block_darkchocolateslab");
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -74,8 +75,8 @@ public class BlockDarkChocolateSlab extends BlockSlab
 	@SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister)
     {
-        this.field_149761_L = iconRegister.func_94245_a("cocoasmith:darkchocolateslab_side");
-        this.field_150007_M = iconRegister.func_94245_a("cocoasmith:darkchocolateslab_top");
+        this.field_149761_L = iconRegister.func_94245_a(Strings.MODID + ":darkchocolateslab_side");
+        this.field_150007_M = iconRegister.func_94245_a(Strings.MODID + ":darkchocolateslab_top");
     }
 	
 	@Override

@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -32,7 +33,7 @@ public class BlockWhiteChocolateSlab extends BlockSlab
         this.func_149752_b(5.0F);
         this.func_149711_c(2.0F);
         this.func_149647_a(MainRegistry.tabChocolateBlocks);
-        this.func_149663_c("sweetmodder.block_whitechocolateslab");
+        this.func_149663_c(Strings.MODID + ".block_whitechocolateslab");
     }
 	
 	@SideOnly(Side.CLIENT)
@@ -76,8 +77,8 @@ public class BlockWhiteChocolateSlab extends BlockSlab
 	@SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister)
     {
-		this.field_149761_L = iconRegister.func_94245_a("sweetmodder" + ":" + "whitechocolateslab_side");
-        this.topIcon = iconRegister.func_94245_a("sweetmodder" + ":" + "whitechocolateslab_top");
+		this.field_149761_L = iconRegister.func_94245_a(Strings.MODID + ":" + "whitechocolateslab_side");
+        this.topIcon = iconRegister.func_94245_a(Strings.MODID + ":" + "whitechocolateslab_top");
     }
 	
 	@Override

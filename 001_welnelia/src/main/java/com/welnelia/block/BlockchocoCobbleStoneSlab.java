@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -26,7 +27,7 @@ public class BlockchocoCobbleStoneSlab extends BlockSlab {
         this.func_149752_b(5.0F);
         this.func_149711_c(2.0F);
         this.func_149647_a(MainRegistry.tabChocolateBlocks);
-		this.func_149663_c("sweetmodder.block_chocolatecobblestoneslab");
+		this.func_149663_c(Strings.MODID + ".block_chocolatecobblestoneslab");
 	}
 	
 	@SideOnly(Side.CLIENT)

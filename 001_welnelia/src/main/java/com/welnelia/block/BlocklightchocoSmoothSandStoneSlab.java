@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -30,7 +31,7 @@ public class BlocklightchocoSmoothSandStoneSlab extends BlockSlab {
         this.func_149752_b(5.0F);
         this.func_149711_c(2.0F);
         this.func_149647_a(MainRegistry.tabChocolateBlocks);
-        this.func_149663_c("candysmith.block_lightchocolatesmoothsandstoneslab");
+        this.func_149663_c(Strings.MODID + ".block_lightchocolatesmoothsandstoneslab");
 
     }
     @SideOnly(Side.CLIENT)
@@ -80,8 +81,8 @@ public class BlocklightchocoSmoothSandStoneSlab extends BlockSlab {
 
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister register) {
-        this.field_149761_L = register.func_94245_a("candysmith:chocolatesandstone_light_smooth");
-        this.topIcon = register.func_94245_a("candysmith:chocolatesandstone_light_top");
+        this.field_149761_L = register.func_94245_a(Strings.MODID + ":chocolatesandstone_light_smooth");
+        this.topIcon = register.func_94245_a(Strings.MODID + ":chocolatesandstone_light_top");
 
     }
     @Override

@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -30,7 +31,7 @@ public class BlockwhitechocoSandStoneSlab extends BlockSlab {
         this.func_149752_b(5.0F);
         this.func_149711_c(2.0F);
         this.func_149647_a(MainRegistry.tabChocolateBlocks);
-        this.func_149663_c("candysmith.block_whitechocolatesandstoneslab");
+        this.func_149663_c(Strings.MODID + ".block_whitechocolatesandstoneslab");
 
     }
     @SideOnly(Side.CLIENT)
@@ -80,8 +81,8 @@ public class BlockwhitechocoSandStoneSlab extends BlockSlab {
 
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister register) {
-        this.field_149761_L = register.func_94245_a("candysmith:chocolatesandstone_white_normal");
-        this.topIcon = register.func_94245_a("candysmith:chocolatesandstone_white_top");
+        this.field_149761_L = register.func_94245_a(Strings.MODID + ":chocolatesandstone_white_normal");
+        this.topIcon = register.func_94245_a(Strings.MODID + ":chocolatesandstone_white_top");
 
     }
     @Override

@@ -30,7 +30,7 @@ public class BlockwhitechocoSmoothSandStoneSlab extends BlockSlab {
 		this.func_149752_b(5F);
 		this.func_149711_c(2F);
 		this.func_149647_a(MainRegistry.tabChocolateBlocks);
-		this.func_149663_c("sweetbuilder.block_whitechocolatesmoothsandstoneslab");
+		this.func_149663_c(Strings.MODID + ".block_whitechocolatesmoothsandstoneslab");
 	}
 
 	@SideOnly(Side.CLIENT)

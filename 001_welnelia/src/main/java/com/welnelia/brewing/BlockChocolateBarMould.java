@@ -2,6 +2,7 @@ package com.welnelia.brewing;
 
 import com.welnelia.block.BlockRegistry;
 import com.welnelia.food.FoodRegistry;
+import com.welnelia.lib.Strings;
 import com.welnelia.liquids.LiquidRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -43,11 +44,11 @@ public class BlockChocolateBarMould extends Block
 	public void func_149651_a(IIconRegister reg) {
 		this.ChocolateMouldTex = new IIcon[3];
 		this.ChocolateMouldLiquidTex = new IIcon[2];
-		ChocolateMouldTex[0] = reg.func_94245_a("chocomaker:ChocolateBarMould_top");
+		ChocolateMouldTex[0] = reg.func_94245_a(Strings.MODID + ":ChocolateBarMould_top");
 		ChocolateMouldTex[1] = reg.func_94245_a("minecraft:furnace_top");
 		ChocolateMouldTex[2] = reg.func_94245_a("minecraft:furnace_side");
-		ChocolateMouldLiquidTex[0] = reg.func_94245_a("chocomaker:block_mouldchocolate");
-		ChocolateMouldLiquidTex[1] = reg.func_94245_a("chocomaker:block_mouldchocolateready");
+		ChocolateMouldLiquidTex[0] = reg.func_94245_a(Strings.MODID + ":block_mouldchocolate");
+		ChocolateMouldLiquidTex[1] = reg.func_94245_a(Strings.MODID + ":block_mouldchocolateready");
 	}
 	
 	@Override

@@ -2,6 +2,7 @@ package com.welnelia.brewing;
 
 import com.welnelia.block.BlockRegistry;
 import com.welnelia.food.FoodRegistry;
+import com.welnelia.lib.Strings;
 import com.welnelia.liquids.LiquidRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -43,11 +44,11 @@ public class BlockDarkChocolateBarMould extends Block {
     {
         DarkChocolateMouldTex = new IIcon[3];
         DarkChocolateMouldLiquidTex = new IIcon[2];
-        DarkChocolateMouldTex[0] = iconRegister.func_94245_a("sampleauthor:ChocolateBarMould_top");
+        DarkChocolateMouldTex[0] = iconRegister.func_94245_a(Strings.MODID + ":ChocolateBarMould_top");
         DarkChocolateMouldTex[1] = iconRegister.func_94245_a("minecraft:furnace_top");
         DarkChocolateMouldTex[2] = iconRegister.func_94245_a("minecraft:furnace_side");
-        DarkChocolateMouldLiquidTex[0] = iconRegister.func_94245_a("sampleauthor:block_moulddarkchocolate");
-        DarkChocolateMouldLiquidTex[1] = iconRegister.func_94245_a("sampleauthor:block_moulddarkchocolateready");
+        DarkChocolateMouldLiquidTex[0] = iconRegister.func_94245_a(Strings.MODID + ":block_moulddarkchocolate");
+        DarkChocolateMouldLiquidTex[1] = iconRegister.func_94245_a(Strings.MODID + ":block_moulddarkchocolateready");
     }
 	
 	@Override

@@ -1,5 +1,6 @@
 package com.welnelia.food;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -34,7 +35,7 @@ public class chocolatesoup extends ItemFood
 	public void func_94581_a(IIconRegister iconRegister)
 	{
 		
-		this.field_77791_bV = iconRegister.func_94245_a("chocmaker:chocolatesoup");
+		this.field_77791_bV = iconRegister.func_94245_a(Strings.MODID + ":chocolatesoup");
 		
 	}
 

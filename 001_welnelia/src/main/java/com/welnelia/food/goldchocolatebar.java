@@ -1,5 +1,6 @@
 package com.welnelia.food;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -20,7 +21,7 @@ public class goldchocolatebar extends ItemFood {
 	public void func_94581_a(IIconRegister iconRegister)
 	{
 		
-		this.field_77791_bV = iconRegister.func_94245_a("chocmaker:goldchocolatebar");
+		this.field_77791_bV = iconRegister.func_94245_a(Strings.MODID + ":goldchocolatebar");
 		
 	}
 

@@ -1,6 +1,7 @@
 package com.welnelia.item;
 
 import com.welnelia.brewing.brewing;
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -47,7 +48,7 @@ public class BowlLightChocolateMilk extends ItemFood{
 	@Override
 	public void func_94581_a(IIconRegister iconRegister) {
 
-		this.field_77791_bV = iconRegister.func_94245_a("chocomaker:" + "lightchocolatemilkbowl");
+		this.field_77791_bV = iconRegister.func_94245_a(Strings.MODID + ":" + "lightchocolatemilkbowl");
 
 	}
 	

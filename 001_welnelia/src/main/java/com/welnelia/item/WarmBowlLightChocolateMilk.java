@@ -2,6 +2,7 @@ package com.welnelia.item;
 
 import com.welnelia.block.BlockRegistry;
 import com.welnelia.brewing.brewing;
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -54,7 +55,7 @@ public class WarmBowlLightChocolateMilk extends ItemFood
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister)
     {
-        this.field_77791_bV = iconRegister.func_94245_a("chocolatier:hotlightchocolatemilkbowl");
+        this.field_77791_bV = iconRegister.func_94245_a(Strings.MODID + ":hotlightchocolatemilkbowl");
     }
     
     /**

@@ -1,6 +1,7 @@
 package com.welnelia.item;
 
 import com.welnelia.brewing.brewing;
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -38,7 +39,7 @@ public class bowlMilk extends ItemFood {
 
 	@SideOnly(Side.CLIENT)
 	public void func_94581_a(IIconRegister iconRegister) {
-		field_77791_bV = iconRegister.func_94245_a("sweetsmith:bowlmilk");
+		field_77791_bV = iconRegister.func_94245_a(Strings.MODID + ":bowlmilk");
 	}
 	
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
