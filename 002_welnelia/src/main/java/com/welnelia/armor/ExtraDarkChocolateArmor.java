@@ -1,5 +1,7 @@
 package com.welnelia.armor;
 
+import com.welnelia.lib.Strings;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -13,10 +15,10 @@ public class ExtraDarkChocolateArmor extends ItemArmor {
     @Override
     public String getArmorTexture(ItemStack is, Entity e, int slot, String type) {
         if (is.func_77973_b() == ArmorRegistry.ExtraDarkChocolateHelmet || is.func_77973_b() == ArmorRegistry.ExtraDarkChocolateChestplate || is.func_77973_b() == ArmorRegistry.ExtraDarkChocolateBoots)
-            return "cocoamodder:textures/armor/" + "extradarkchocolate" + "_1.png";
+            return Strings.MODID + ":textures/armor/" + "extradarkchocolate" + "_1.png";
         else
         if (is.func_77973_b() == ArmorRegistry.ExtraDarkChocolateLeggings)
-            return "cocoamodder:textures/armor/" + "extradarkchocolate" + "_2.png";
+            return Strings.MODID + ":textures/armor/" + "extradarkchocolate" + "_2.png";
         else
             return null;
     }

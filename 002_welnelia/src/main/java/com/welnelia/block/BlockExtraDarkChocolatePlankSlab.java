@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -25,7 +26,7 @@ public class BlockExtraDarkChocolatePlankSlab extends BlockSlab {
         this.func_149752_b(5.0F);
         this.func_149711_c(2.0F);
         this.func_149647_a(MainRegistry.tabChocolateBlocks);
-        func_149663_c("cocoamodder." + "block_" + "extradarkchocolateplankslab");
+        func_149663_c(Strings.MODID + "." + "block_" + "extradarkchocolateplankslab");
     }
 
 

@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -29,7 +30,7 @@ public class BlockExtraDarkChocolateSandstoneSlab extends BlockSlab {
         this.func_149752_b(5.0F);
         this.func_149711_c(2.0F);
         this.func_149647_a(MainRegistry.tabChocolateBlocks);
-        func_149663_c("cocoamodder." + "block_" + "extradarkchocolatesandstoneslab");
+        func_149663_c(Strings.MODID + "." + "block_" + "extradarkchocolatesandstoneslab");
     }
 
 
@@ -75,8 +76,8 @@ public class BlockExtraDarkChocolateSandstoneSlab extends BlockSlab {
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister)
     {
-        this.field_149761_L = iconRegister.func_94245_a("cocoamodder:chocolatesandstone_extradark_normal");
-        this.field_150007_M = iconRegister.func_94245_a("cocoamodder:chocolatesandstone_extradark_top");
+        this.field_149761_L = iconRegister.func_94245_a(Strings.MODID + ":chocolatesandstone_extradark_normal");
+        this.field_150007_M = iconRegister.func_94245_a(Strings.MODID + ":chocolatesandstone_extradark_top");
     }
 
 

@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -27,7 +28,7 @@ public class BlockExtraDarkChocolateSmallBrickSlab extends BlockSlab {
 		this.func_149752_b(5.0F);
 		this.func_149711_c(2.0F);
 		this.func_149647_a(MainRegistry.tabChocolateBlocks);
-		this.func_149663_c("sweetsmith.block_extradarkchocolatesmallbrickslab");
+		this.func_149663_c(Strings.MODID + ".block_extradarkchocolatesmallbrickslab");
     }
 	
 	@SideOnly(Side.CLIENT)

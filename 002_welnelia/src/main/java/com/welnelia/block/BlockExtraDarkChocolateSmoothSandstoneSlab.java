@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -29,7 +30,7 @@ public class BlockExtraDarkChocolateSmoothSandstoneSlab extends BlockSlab {
 		this.func_149752_b(5.0F);
 		this.func_149711_c(2.0F);
 		this.func_149647_a(MainRegistry.tabChocolateBlocks);
-		this.func_149663_c("sweetsmith.block_extradarkchocolatesmoothsandstoneslab");
+		this.func_149663_c(Strings.MODID + ".block_extradarkchocolatesmoothsandstoneslab");
     }
 	
 	@SideOnly(Side.CLIENT)
@@ -66,8 +67,8 @@ public class BlockExtraDarkChocolateSmoothSandstoneSlab extends BlockSlab {
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister register)
     {
-        this.field_149761_L = register.func_94245_a("sweetsmith:chocolatesandstone_extradark_smooth");
-        this.topIcon = register.func_94245_a("sweetsmith:chocolatesandstone_extradark_top");
+        this.field_149761_L = register.func_94245_a(Strings.MODID + ":chocolatesandstone_extradark_smooth");
+        this.topIcon = register.func_94245_a(Strings.MODID + ":chocolatesandstone_extradark_top");
     }
     
     public IIcon func_149691_a(int side, int meta)

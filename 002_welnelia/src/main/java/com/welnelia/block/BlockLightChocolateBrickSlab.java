@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -30,7 +31,7 @@ public class BlockLightChocolateBrickSlab extends BlockSlab {
 		if (MainRegistry.EnableMilkChocolate) 
 			this.func_149663_c("milkbrickslab");
 		else 
-			this.func_149663_c("sweetsmith.block_lightchocolatebrickslab");
+			this.func_149663_c(Strings.MODID + ".block_lightchocolatebrickslab");
     }
 	
 	@SideOnly(Side.CLIENT)

@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -30,7 +31,7 @@ public class BlockLightChocolatePlankSlab extends BlockSlab {
 		if (MainRegistry.EnableMilkChocolate) 
 			this.func_149663_c("milkplankslab");
 		else 
-			this.func_149663_c("sweetsmith.block_lightchocolateplankslab");
+			this.func_149663_c(Strings.MODID + ".block_lightchocolateplankslab");
     }
 	
 	@SideOnly(Side.CLIENT)

@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -30,7 +31,7 @@ public class BlockLightChocolateSlab extends BlockSlab {
 		this.func_149711_c(2.0F);
 		this.func_149647_a(MainRegistry.tabChocolateBlocks);
 		if (MainRegistry.EnableMilkChocolate) this.func_149663_c("milkchocolateslab");
-		else this.func_149663_c("sweetsmith.block_lightchocolateslab");
+		else this.func_149663_c(Strings.MODID + ".block_lightchocolateslab");
     }
 	
 	@SideOnly(Side.CLIENT)
@@ -67,8 +68,8 @@ public class BlockLightChocolateSlab extends BlockSlab {
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister register)
     {
-        this.field_149761_L = register.func_94245_a("sweetsmith:lightchocolateslab_side");
-        this.topIcon = register.func_94245_a("sweetsmith:lightchocolateslab_top");
+        this.field_149761_L = register.func_94245_a(Strings.MODID + ":lightchocolateslab_side");
+        this.topIcon = register.func_94245_a(Strings.MODID + ":lightchocolateslab_top");
     }
     
     public IIcon func_149691_a(int side, int meta)

@@ -1,5 +1,6 @@
 package com.welnelia.block;
 
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -28,7 +29,7 @@ public class BlockLightChocolateSmallBrickSlab extends BlockSlab {
 		this.func_149711_c(2.0F);
 		this.func_149647_a(MainRegistry.tabChocolateBlocks);
 		if (MainRegistry.EnableMilkChocolate) this.func_149663_c("milksmallbrickslabs");
-		else this.func_149663_c("sweetsmith.block_lightchocolatesmallbrickslab");
+		else this.func_149663_c(Strings.MODID + ".block_lightchocolatesmallbrickslab");
     }
 	
 	@SideOnly(Side.CLIENT)

@@ -2,6 +2,7 @@ package com.welnelia.item;
 
 import com.welnelia.block.BlockRegistry;
 import com.welnelia.brewing.brewing;
+import com.welnelia.lib.Strings;
 import com.welnelia.main.MainRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -40,7 +41,7 @@ public class WarmBowlExtraDarkChocolateMilk extends ItemFood {
 	@SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister)
     {
-        this.field_77791_bV = iconRegister.func_94245_a("modauthor:hotextradarkchocolatemilkbowl");
+        this.field_77791_bV = iconRegister.func_94245_a(Strings.MODID + ":hotextradarkchocolatemilkbowl");
     }
 	
     

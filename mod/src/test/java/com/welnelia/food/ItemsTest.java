@@ -17,6 +17,7 @@ import com.welnelia.ModTest;
 import com.welnelia.armor.ArmorRegistry;
 import com.welnelia.block.BlockRegistry;
 import com.welnelia.item.ItemRegistry;
+import com.welnelia.lib.Strings;
 import com.welnelia.liquids.LiquidRegistry;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -66,7 +67,7 @@ public class ItemsTest extends ModTest
 	@Test
 	public void extraDarkArmourTexturesFollowThePiece()
 	{
-		String path = "cocoamodder:textures/armor/extradarkchocolate";
+		String path = Strings.MODID + ":textures/armor/extradarkchocolate";
 		Item[] pieces = {ArmorRegistry.ExtraDarkChocolateHelmet, ArmorRegistry.ExtraDarkChocolateChestplate, ArmorRegistry.ExtraDarkChocolateLeggings,
 			ArmorRegistry.ExtraDarkChocolateBoots};
 		for (int slot = 0; slot < 4; ++slot)
