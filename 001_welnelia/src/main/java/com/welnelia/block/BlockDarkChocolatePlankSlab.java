@@ -20,9 +20,9 @@ import net.minecraft.world.World;
 
 public class BlockDarkChocolatePlankSlab extends BlockSlab
 {
-	public BlockDarkChocolatePlankSlab(boolean secondBoolean)
+	public BlockDarkChocolatePlankSlab(boolean isDouble)
 	{
-		super(secondBoolean, Material.field_151575_d);
+		super(isDouble, Material.field_151575_d);
 		this.field_149783_u = true;
 		this.func_149672_a(Block.field_149766_f);
 		this.func_149752_b(5.0F);
@@ -71,8 +71,8 @@ public class BlockDarkChocolatePlankSlab extends BlockSlab
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int slabOnBottom, int metaIsAlwaysZero)
+    public IIcon func_149691_a(int side, int meta)
     {
-        return BlockRegistry.CocoaPlanks.func_149691_a(slabOnBottom, 2); 
+        return BlockRegistry.CocoaPlanks.func_149691_a(side, 2); 
     }
 }

@@ -23,9 +23,9 @@ public class BlockDarkChocolateSlab extends BlockSlab
 {
 	private IIcon field_150007_M;
 	
-	public BlockDarkChocolateSlab(boolean secondBoolean)
+	public BlockDarkChocolateSlab(boolean isDouble)
 	{
-		super(secondBoolean, Material.field_151576_e);
+		super(isDouble, Material.field_151576_e);
 		this.field_149783_u = true;
 		this.func_149672_a(Block.field_149769_e);
 		this.func_149752_b(5.0F);
@@ -80,12 +80,12 @@ public class BlockDarkChocolateSlab extends BlockSlab
     }
 	
 	@Override
-    public IIcon func_149691_a(int side, int metaSlabOnBottom)
+    public IIcon func_149691_a(int side, int meta)
     {
-        int k = metaSlabOnBottom & 7;
+        int k = meta & 7;
         if (this.field_150004_a)
         {
-            if ((metaSlabOnBottom & 2) != 0)
+            if ((meta & 2) != 0)
             {
                 side = 1;
             }

@@ -20,9 +20,9 @@ import net.minecraft.world.World;
 
 public class BlockDarkChocolateSmallBrickSlab extends BlockSlab
 {
-	public BlockDarkChocolateSmallBrickSlab(boolean secondBoolean)
+	public BlockDarkChocolateSmallBrickSlab(boolean isDouble)
 	{
-		super(secondBoolean, Material.field_151576_e);
+		super(isDouble, Material.field_151576_e);
 		this.field_149783_u = true;
 		this.func_149672_a(Block.field_149769_e);
 		this.func_149752_b(5.0F);
@@ -71,8 +71,8 @@ public class BlockDarkChocolateSmallBrickSlab extends BlockSlab
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int slabOnBottom, int metaIsAlwaysZero)
+    public IIcon func_149691_a(int side, int meta)
     {
-        return BlockRegistry.smallchocolatebrick.func_149691_a(slabOnBottom, 1); 
+        return BlockRegistry.smallchocolatebrick.func_149691_a(side, 1); 
     }
 }
