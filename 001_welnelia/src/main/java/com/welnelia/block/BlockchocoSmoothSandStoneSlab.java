@@ -82,8 +82,6 @@ public class BlockchocoSmoothSandStoneSlab extends BlockSlab {
 	@Override
 	public IIcon func_149691_a(int side, int meta)
     {
-        int k = meta & 7;
-
         if (this.field_150004_a && (meta & 2) != 0)
         {
             side = 1;

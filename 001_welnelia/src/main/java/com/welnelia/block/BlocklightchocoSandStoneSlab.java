@@ -88,8 +88,6 @@ public class BlocklightchocoSandStoneSlab extends BlockSlab {
     @Override
     public IIcon func_149691_a(int side, int meta) {
 
-        int slabType = meta & 7;
-
         if (field_150004_a && (meta & 2) != 0)
         {
             side = 1;
