@@ -31,7 +31,7 @@ public class LiquidRegistry
 	public static Item chocolateMilkBucket;
 	public static Item lightChocolateMilkBucket;
 
-	public static void MainRegistry()
+	public static void mainRegistry()
 	{
 		chocolateMilkFluid = new chocolatemilkfluid();
 		darkChocolateMilkFluid = new darkchocolatemilkfluid();

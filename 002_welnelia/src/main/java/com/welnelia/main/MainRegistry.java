@@ -154,7 +154,7 @@ public class MainRegistry
     	PlantRegistry.mainRegistry();
     	MobRegistry.mainRegistry();
     	ArmorRegistry.mainRegistry();
-    	LiquidRegistry.MainRegistry();
+    	LiquidRegistry.mainRegistry();
     	
     	//Recipes
     	Recipes.mainRegistry();
