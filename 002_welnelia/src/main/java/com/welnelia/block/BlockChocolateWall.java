@@ -23,12 +23,10 @@ public class BlockChocolateWall extends BlockWall {
         public static final String[] field_150141_b = new String[] {"cobble", "dark_cobble", "light_cobble", "white_cobble", "minty", "dark_minty", "light_minty", "white_minty", "caramel", "dark_caramel", "light_caramel", "white_caramel", "extradark_cobble", "extradark_minty", "extradark_caramel"};
         @SideOnly(Side.CLIENT)
         private IIcon[] field_150143_M;
-        private Block icon;
 
         public BlockChocolateWall(Block block) {
                 super(block);
                 this.func_149672_a(block.field_149762_H);
-                icon = block;
         }
 
         /**

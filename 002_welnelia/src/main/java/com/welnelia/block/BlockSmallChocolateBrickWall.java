@@ -23,12 +23,10 @@ public class BlockSmallChocolateBrickWall extends BlockWall {
 
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
-	private Block icon;
 
 	public BlockSmallChocolateBrickWall(Block block) {
 		super(block);
 		this.func_149672_a(block.field_149762_H);
-		icon = block;
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -67,7 +65,6 @@ public class BlockSmallChocolateBrickWall extends BlockWall {
 		Block target = world.func_147439_a(x, y, z);
 		if ((target == Blocks.field_150396_be) || (target == Blocks.field_150422_aJ) || (target == BlockRegistry.chocolateWall) || (target == BlockRegistry.chocolateBrickWall) || (target == BlockRegistry.caramelWall) || (target == BlockRegistry.chocoCobbleStoneWall) || (target == this)) return true;
 
-		Block block = world.func_147439_a(x, y, z);
-		return (block != null) && (block.func_149688_o().func_76218_k()) && (block.func_149686_d()) && (block.func_149688_o() != Material.field_151578_c);
+		return (target != null) && (target.func_149688_o().func_76218_k()) && (target.func_149686_d()) && (target.func_149688_o() != Material.field_151578_c);
 	}
 }
