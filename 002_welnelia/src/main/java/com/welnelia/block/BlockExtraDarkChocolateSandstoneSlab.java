@@ -83,7 +83,6 @@ public class BlockExtraDarkChocolateSandstoneSlab extends BlockSlab {
 
     public IIcon func_149691_a(int side, int meta)
     {
-        int type = meta & 7;
         // double slabs with bit 2 set use the top texture on every side
         if (this.field_150004_a && (meta & 2) != 0) {
             side = 1;

@@ -74,7 +74,6 @@ public class BlockLightChocolateSlab extends BlockSlab {
     
     public IIcon func_149691_a(int side, int meta)
     {
-        int j = meta & 7;
         if (this.field_150004_a && (meta & 2) != 0)
         {
             side = 1;
