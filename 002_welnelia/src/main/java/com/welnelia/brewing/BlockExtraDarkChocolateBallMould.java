@@ -85,7 +85,6 @@ public class BlockExtraDarkChocolateBallMould extends Block {
 
 	@Override
 	public void func_149719_a(IBlockAccess blockAccess, int x, int y, int z) {
-		blockAccess.func_72805_g(x, y, z);
 		float f = 0.0625F;
 		float f1 = 0.0625F;
 		float f2 = 0.5F;
@@ -94,7 +93,6 @@ public class BlockExtraDarkChocolateBallMould extends Block {
 
 	@Override
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-		world.func_72805_g(x, y, z);
 		float f = 0.0625F;
 		float f1 = 0.0625F;
 		float f2 = 0.5F;
@@ -104,7 +102,6 @@ public class BlockExtraDarkChocolateBallMould extends Block {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public AxisAlignedBB func_149633_g(World world, int x, int y, int z) {
-		world.func_72805_g(x, y, z);
 		float f = 0.0625F;
 		float f1 = 0.0625F;
 		float f2 = 0.5F;

@@ -108,8 +108,6 @@ public class BlockLightChocolateBallMould extends Block
 	public void func_149719_a(IBlockAccess blockAccess, int x, int y, int z)
 	{
 		// Set the block bounds to the mould's shape.
-		int meta = blockAccess.func_72805_g(x, y, z);
-		
 		float bbInset1 = 0.0625F;
 		float bbInset2 = 0.0625F;
 		float bbHeight = 0.5F;
@@ -120,7 +118,6 @@ public class BlockLightChocolateBallMould extends Block
 	@Override
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	{
-		int meta = world.func_72805_g(x, y, z);
         float bbInset1 = 0.0625F;
         float bbInset2 = 0.0625F;
         float bbHeight = 0.5F;
@@ -135,7 +132,6 @@ public class BlockLightChocolateBallMould extends Block
 	@SideOnly(Side.CLIENT)
     public AxisAlignedBB func_149633_g(World world, int x, int y, int z)
     {
-		int meta = world.func_72805_g(x, y, z);
         float bbInset1 = 0.0625F;
         float bbInset2 = 0.0625F;
         float bbHeight = 0.5F;
