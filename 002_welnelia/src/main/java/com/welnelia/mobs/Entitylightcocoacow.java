@@ -27,7 +27,7 @@ public class Entitylightcocoacow extends EntityAnimal{
 	
 	final int MILK_DELAY = 24000;
     final int ID_MILK_TIMER = 16;
-    private long MilkTime = 24000L;
+    private long MilkTime = MILK_DELAY;
     private boolean CanMilk;
 	
 	public Entitylightcocoacow(World world)
