@@ -157,7 +157,7 @@ public void setMilkTimer(int toSet) {
     }
     public int getMilkTimer() {
    	 
-        return Integer.valueOf(this.func_70096_w().func_75679_c(ID_MILK_TIMER));
+        return this.func_70096_w().func_75679_c(ID_MILK_TIMER);
     }
     /**
      * Called when a player interacts with a mob. e.g. gets milk from a cow, gets into the saddle on a pig.
