@@ -1647,11 +1647,11 @@ public class StructureChocolateVillagePieces extends StructureVillagePieces
 
 		protected void fillWithBlocks(World p_151549_1_, StructureBoundingBox p_151549_2_, int p_151549_3_, int p_151549_4_, int p_151549_5_, int p_151549_6_, int p_151549_7_, int p_151549_8_, Block p_151549_9_, Block p_151549_10_, boolean p_151549_11_)
 		{
-			Block ablock = func_151558_b(p_151549_9_, 0);
-			int block_meta = func_151557_c(p_151549_9_, 0);
-			Block ablock_2 = func_151558_b(p_151549_10_, 0);
-			int block_2_meta = func_151557_c(p_151549_10_, 0);
-			super.fillWithMetadataBlocks(p_151549_1_, p_151549_2_, p_151549_3_, p_151549_4_, p_151549_5_, p_151549_6_, p_151549_7_, p_151549_8_, ablock, block_meta, ablock_2, block_2_meta, p_151549_11_);
+			Block outside = func_151558_b(p_151549_9_, 0);
+			int outsideMeta = func_151557_c(p_151549_9_, 0);
+			Block inside = func_151558_b(p_151549_10_, 0);
+			int insideMeta = func_151557_c(p_151549_10_, 0);
+			super.fillWithMetadataBlocks(p_151549_1_, p_151549_2_, p_151549_3_, p_151549_4_, p_151549_5_, p_151549_6_, p_151549_7_, p_151549_8_, outside, outsideMeta, inside, insideMeta, p_151549_11_);
 		}
 
 		protected void func_151554_b(World p_151554_1_, Block p_151554_2_, int p_151554_3_, int p_151554_4_, int p_151554_5_, int p_151554_6_, StructureBoundingBox p_151554_7_)
