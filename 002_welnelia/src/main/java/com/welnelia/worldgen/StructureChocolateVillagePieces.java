@@ -1422,7 +1422,7 @@ public class StructureChocolateVillagePieces extends StructureVillagePieces
 
 		public Start(WorldChunkManager p_i2125_1_, int p_i2125_2_, Random p_i2125_3_, int p_i2125_4_, int p_i2125_5_, List p_i2125_6_, int p_i2125_7_)
 		{
-			super((StructureChocolateVillagePieces.Start)null, 0, p_i2125_3_, p_i2125_4_, p_i2125_5_);
+			super(null, 0, p_i2125_3_, p_i2125_4_, p_i2125_5_);
 			this.worldChunkMngr = p_i2125_1_;
 			this.structureVillageWeightedPieceList = p_i2125_6_;
 			this.terrainType = p_i2125_7_;
