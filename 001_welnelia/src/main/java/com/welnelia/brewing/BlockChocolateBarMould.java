@@ -91,7 +91,6 @@ public class BlockChocolateBarMould extends Block
         @Override
         public void func_149719_a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
         {
-            par1IBlockAccess.func_72805_g(par2, par3, par4);
             float inset = 0.0625F;
             float xInset = 0.0625F;
             float height = 0.5F;
@@ -105,7 +104,6 @@ public class BlockChocolateBarMould extends Block
         @Override
         public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
         {
-            par1World.func_72805_g(par2, par3, par4);
             float inset = 0.0625F;
             float xInset = 0.0625F;
             float height = 0.5F;
@@ -120,7 +118,6 @@ public class BlockChocolateBarMould extends Block
         @SideOnly(Side.CLIENT)
         public AxisAlignedBB func_149633_g(World par1World, int par2, int par3, int par4)
         {
-            par1World.func_72805_g(par2, par3, par4);
             float inset = 0.0625F;
             float xInset = 0.0625F;
             float height = 0.5F;

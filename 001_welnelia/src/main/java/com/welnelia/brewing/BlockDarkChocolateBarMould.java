@@ -93,7 +93,6 @@ public class BlockDarkChocolateBarMould extends Block {
     public void func_149719_a(IBlockAccess blockAccess, int x, int y, int z)
     {
     	
-        blockAccess.func_72805_g(x, y, z);
         float f = 0.0625F;
         float f1 = 0.0625F;
         float f2 = 0.5F;
@@ -109,7 +108,6 @@ public class BlockDarkChocolateBarMould extends Block {
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
 
-        world.func_72805_g(x, y, z);
         float f = 0.0625F;
         float f1 = 0.0625F;
         float f2 = 0.5F;
@@ -124,7 +122,6 @@ public class BlockDarkChocolateBarMould extends Block {
     @SideOnly(Side.CLIENT)
     public AxisAlignedBB func_149633_g(World world, int x, int y, int z)
     {
-        world.func_72805_g(x, y, z);
         float f = 0.0625F;
         float f1 = 0.0625F;
         float f2 = 0.5F;
