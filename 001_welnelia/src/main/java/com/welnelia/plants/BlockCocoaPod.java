@@ -26,7 +26,6 @@ public class BlockCocoaPod extends Block {
 	
 	public void func_149719_a(IBlockAccess blockAccess, int x, int y, int z)
     {
-        blockAccess.func_72805_g(x, y, z);
         this.func_149676_a(0.25F, 0.2F, 0.25F, 0.75F, 1.0F, 0.75F);
     }
 
@@ -101,14 +100,12 @@ public class BlockCocoaPod extends Block {
     @Override
     public AxisAlignedBB func_149633_g(World w, int x, int y, int z)
     {
-    	w.func_72805_g(x, y, z);
 		return AxisAlignedBB.func_72330_a((double)x + 0.25F, (double)y + 0.2F, (double)z + 0.25F, (double)x + 0.75F, (double)y + 1.0F, (double)z + 0.75F);
     }
     
     @Override
     public AxisAlignedBB func_149668_a(World w, int x, int y, int z)
     {
-        w.func_72805_g(x, y, z);
         return AxisAlignedBB.func_72330_a((double)x + 0.25F, (double)y + 0.2F, (double)z + 0.25F, (double)x + 0.75F, (double)y + 1.0F, (double)z + 0.75F);
     }
     
