@@ -61,11 +61,9 @@ public class chocolateapple extends ItemFood
 	  @SideOnly(Side.CLIENT)
 	  public void func_94581_a(IIconRegister ichelper)
 	  {
-	    int x = 0;
 	    this.field_94594_d = new IIcon[field_94595_b.length];
 	    for (int i = 0; i < field_94595_b.length; i++) {
-	      this.field_94594_d[x] = ichelper.func_94245_a(func_111208_A() + "_" + field_94595_b[i]);
-	      x++;
+	      this.field_94594_d[i] = ichelper.func_94245_a(func_111208_A() + "_" + field_94595_b[i]);
 	    }
 	  }
 }
